@@ -1,0 +1,83 @@
+package net.mcreator.peaceful_landscapes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.peaceful_landscapes.PeacefulLandscapesElements;
+import net.mcreator.peaceful_landscapes.itemgroup.PeacefulLandscapesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A stone-material slab block, registered with its item.
+ */
+@PeacefulLandscapesElements.ModElement.Tag
+public class PolishedLiriteSlabBlock extends PeacefulLandscapesElements.ModElement {
+	/**
+	 * Stays null until the registry injects the block registered under this id.
+	 */
+	@ObjectHolder("peaceful_landscapes:polishedliriteslab")
+	public static final Block block = null;
+
+	public PolishedLiriteSlabBlock(PeacefulLandscapesElements instance) {
+		super(instance, 352);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This must run after block registration, or block.getRegistryName() throws a
+		// NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PeacefulLandscapesItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_200951_a(0));
+			setRegistryName("polishedliriteslab");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// Renders in the CUTOUT layer on the client only.
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// These two overrides return constants and ignore state, world and position.
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback drop counts halves: a DOUBLE slab gives 2 items, and TOP or BOTTOM
+			// gives 1. Loot-table drops take precedence.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.peaceful_landscapes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.peaceful_landscapes.PeacefulLandscapesElements;
+import net.mcreator.peaceful_landscapes.itemgroup.PeacefulLandscapesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PeacefulLandscapesElements.ModElement.Tag
+public class WhiteMagicalBrickStairsBlock extends PeacefulLandscapesElements.ModElement {
+	/**
+	 * Null until Forge injects the registered whitemagicalbrickstairs block. The item supplier
+	 * below reads it, so it must run after block registration.
+	 */
+	@ObjectHolder("peaceful_landscapes:whitemagicalbrickstairs")
+	public static final Block block = null;
+	public WhiteMagicalBrickStairsBlock(PeacefulLandscapesElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PeacefulLandscapesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from a separate Block made only for this call, not from the
+			// block registered here.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
+			// Must match the ObjectHolder path above, or block stays null.
+			setRegistryName("whitemagicalbrickstairs");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * A non-empty loot result is returned as is. Otherwise one stairs item drops.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
