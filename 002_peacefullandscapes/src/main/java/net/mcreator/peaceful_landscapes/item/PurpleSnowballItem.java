@@ -54,7 +54,7 @@ public class PurpleSnowballItem extends PeacefulLandscapesElements.ModElement {
 		elements.entities.add(() -> {
 			// The custom client factory sends client spawns through the packet constructor, which
 			// relies on the arrow holder.
-			return (EntityType<ArrowCustomEntity>) ((EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			return (EntityType<ArrowCustomEntity>) ((EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 					.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletpurplesnowball").setRegistryName("entitybulletpurplesnowball"));
 		});

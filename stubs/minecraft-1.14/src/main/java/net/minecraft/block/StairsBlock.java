@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	private final BlockState modelState;
+
+	protected StairsBlock(BlockState state, Block.Properties properties) {
+		super(properties);
+		this.modelState = state;
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+package net.minecraft.item;
+
+public class Food {
+	private final int value;
+	private final float saturation;
+	private final boolean canEatWhenFull;
+
+	private Food(int healing, float saturationIn, boolean canEatWhenFullIn) {
+		this.value = healing;
+		this.saturation = saturationIn;
+		this.canEatWhenFull = canEatWhenFullIn;
+	}
+
+	public int func_221466_a() {
+		return value;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public boolean func_221467_c() {
+		return canEatWhenFull;
+	}
+
+	public static class Builder {
+		private int value;
+		private float saturation;
+		private boolean alwaysEdible;
+
+		public Food.Builder func_221456_a(int hungerIn) {
+			this.value = hungerIn;
+			return this;
+		}
+
+		public Food.Builder func_221454_a(float saturationIn) {
+			this.saturation = saturationIn;
+			return this;
+		}
+
+		public Food.Builder func_221455_b() {
+			this.alwaysEdible = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(value, saturation, alwaysEdible);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The game's own items that the mod names. */
+public class Items {
+	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+
+	private static Item register(String key, Item itemIn) {
+		ForgeRegistries.ITEMS.register(itemIn.setRegistryName(new ResourceLocation(key)));
+		return itemIn;
+	}
+}

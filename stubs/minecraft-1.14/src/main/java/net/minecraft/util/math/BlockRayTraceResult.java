@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+public class BlockRayTraceResult {
+	private final Vec3d hitVec;
+	private final Direction face;
+	private final BlockPos pos;
+	private final boolean inside;
+
+	public BlockRayTraceResult(Vec3d hitVecIn, Direction faceIn, BlockPos posIn, boolean insideIn) {
+		this.hitVec = hitVecIn;
+		this.face = faceIn;
+		this.pos = posIn;
+		this.inside = insideIn;
+	}
+
+	public BlockPos func_216350_a() {
+		return pos;
+	}
+
+	public Direction func_216354_b() {
+		return face;
+	}
+
+	public Vec3d func_216347_e() {
+		return hitVec;
+	}
+
+	public boolean func_216359_d() {
+		return inside;
+	}
+}

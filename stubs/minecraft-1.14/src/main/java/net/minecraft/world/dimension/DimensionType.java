@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+package net.minecraft.world.dimension;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class DimensionType extends ForgeRegistryEntry<DimensionType> {
+	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
+	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(0));
+	public static final DimensionType field_223228_b_ = register("the_nether", new DimensionType(-1));
+	public static final DimensionType field_223229_c_ = register("the_end", new DimensionType(1));
+	private final int id;
+
+	protected DimensionType(int idIn) {
+		this.id = idIn;
+	}
+
+	/** Adds a type to the game's dimension registry; the server makes one world of each. */
+	public static DimensionType register(String key, DimensionType type) {
+		REGISTRY.put(new ResourceLocation(key), type.setRegistryName(new ResourceLocation(key)));
+		return type;
+	}
+
+	public static Collection<DimensionType> func_212681_b() {
+		return Collections.unmodifiableCollection(REGISTRY.values());
+	}
+
+	public int func_186068_a() {
+		return id;
+	}
+}

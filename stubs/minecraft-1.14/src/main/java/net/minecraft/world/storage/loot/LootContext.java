@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerWorld world;
+
+		public Builder(ServerWorld worldIn) {
+			this.world = worldIn;
+		}
+
+		public ServerWorld func_216018_a() {
+			return world;
+		}
+	}
+}
