@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The game's own blocks that the mod names, registered as the game does before any mod. */
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a)));
-	public static final Block field_150349_c = register("grass", new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_150349_c = register("grass", new Block(Block.Properties.func_200945_a(Material.field_151582_l)));
 	public static final Block field_150355_j = register("water", new Block(Block.Properties.func_200945_a(Material.field_151586_h)) {
 		@Override
 		public IFluidState func_204507_t(BlockState state) {

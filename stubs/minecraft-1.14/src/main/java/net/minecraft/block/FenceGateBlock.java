@@ -3,6 +3,8 @@ package net.minecraft.block;
 
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class FenceGateBlock extends HorizontalBlock {
 	public FenceGateBlock(Block.Properties builder) {
@@ -12,6 +14,12 @@ public class FenceGateBlock extends HorizontalBlock {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_185512_D);
+	}
+
+	/** A gate is no full cube, so none of its faces is solid. */
+	@Override
+	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return false;
 	}
 
 	/** A gate lines up with a wall on that side when it is crossed along the other horizontal axis. */
