@@ -35,21 +35,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
-	protected final int field_149784_t;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
 	private final ToolType harvestTool;
-	private final int harvestLevel;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149762_H = properties.soundType;
-		this.field_149784_t = properties.lightValue;
-		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
 		this.harvestTool = properties.harvestTool;
-		this.harvestLevel = properties.harvestLevel;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -131,18 +121,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		return harvestTool;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
-	}
-
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private int lightValue;
-		private float hardness;
-		private float resistance;
 		private ToolType harvestTool;
-		private int harvestLevel = -1;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -153,23 +134,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		}
 
 		public Block.Properties func_200947_a(SoundType soundTypeIn) {
-			this.soundType = soundTypeIn;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValueIn) {
-			this.lightValue = lightValueIn;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardnessIn, float resistanceIn) {
-			this.hardness = hardnessIn;
-			this.resistance = Math.max(0.0F, resistanceIn);
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 

@@ -56,10 +56,6 @@ public final class ItemStack {
 		return !func_190926_b() && item.func_77612_l() > 0;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public void func_196085_b(int damageIn) {
 		this.damage = Math.max(0, damageIn);
 	}
@@ -106,10 +102,5 @@ public final class ItemStack {
 
 	public void func_77974_b(World worldIn, LivingEntity entityLiving, int timeLeft) {
 		func_77973_b().func_77615_a(this, worldIn, entityLiving, timeLeft);
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + "x" + func_77973_b().getRegistryName();
 	}
 }

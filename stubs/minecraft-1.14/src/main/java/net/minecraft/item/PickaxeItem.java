@@ -6,11 +6,8 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 public class PickaxeItem extends TieredItem {
-	protected final float field_77865_bY;
-
 	protected PickaxeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
 		super(tier, builder.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
-		this.field_77865_bY = (float) attackDamageIn + tier.func_200929_c();
 	}
 
 	/** Rock, and any block that asks for a pickaxe, is mined at the tier's efficiency. */

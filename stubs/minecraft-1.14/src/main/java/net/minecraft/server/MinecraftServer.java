@@ -19,8 +19,4 @@ public class MinecraftServer {
 	public ServerWorld func_71218_a(DimensionType dimension) {
 		return worlds.get(dimension);
 	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

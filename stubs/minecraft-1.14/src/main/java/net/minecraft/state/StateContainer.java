@@ -30,10 +30,6 @@ public class StateContainer<O, S> {
 		return getState(values);
 	}
 
-	public List<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	/** The one state holding exactly these values. */
 	public S getState(Map<IProperty<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(new LinkedHashMap<>(values), v -> factory.apply(owner, v));

@@ -81,10 +81,6 @@ public class World implements IWorld {
 		return spawnPoint;
 	}
 
-	public void func_175652_B(BlockPos pos) {
-		this.spawnPoint = pos;
-	}
-
 	public boolean func_217376_c(Entity entityIn) {
 		entityIn.field_70170_p = this;
 		return entities.add(entityIn);

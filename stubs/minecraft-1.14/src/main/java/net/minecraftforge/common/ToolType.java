@@ -8,18 +8,10 @@ public final class ToolType {
 	private static final Map<String, ToolType> values = new ConcurrentHashMap<>();
 	public static final ToolType AXE = get("axe");
 	public static final ToolType PICKAXE = get("pickaxe");
-	public static final ToolType SHOVEL = get("shovel");
-	private final String name;
-
 	private ToolType(String name) {
-		this.name = name;
 	}
 
 	public static ToolType get(String name) {
 		return values.computeIfAbsent(name, ToolType::new);
-	}
-
-	public String getName() {
-		return name;
 	}
 }

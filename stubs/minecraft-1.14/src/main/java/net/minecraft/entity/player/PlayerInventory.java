@@ -8,10 +8,7 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
-
 	public PlayerInventory(PlayerEntity playerIn) {
-		this.field_70458_d = playerIn;
 	}
 
 	public ItemStack func_70448_g() {

@@ -1,21 +1,12 @@
 // Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.item.Item;
-import net.minecraft.util.IItemProvider;
 
 public class Ingredient {
 	public static final Ingredient field_193370_a = new Ingredient(List.of());
-	private final List<Item> items;
-
 	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
-	public static Ingredient func_199804_a(IItemProvider... itemsIn) {
-		return new Ingredient(Arrays.stream(itemsIn).map(IItemProvider::func_199767_j).toList());
 	}
 }

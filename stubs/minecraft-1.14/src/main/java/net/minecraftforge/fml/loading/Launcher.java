@@ -3,9 +3,7 @@ package net.minecraftforge.fml.loading;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
@@ -94,8 +92,6 @@ public class Launcher {
 	}
 
 	private static ModFileScanData.AnnotationData annotationData(AnnotationInfo annotation, ElementType target, Type classType, String member) {
-		Map<String, Object> values = new HashMap<>();
-		annotation.getParameterValues().forEach(value -> values.put(value.getName(), value.getValue()));
-		return new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), target, classType, member, values);
+		return new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), target, classType, member);
 	}
 }

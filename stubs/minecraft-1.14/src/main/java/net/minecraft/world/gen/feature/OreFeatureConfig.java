@@ -23,20 +23,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** The kinds of block an ore may replace; Forge lets mods add their own with a predicate. */
 	public static final class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String nameIn, Predicate<BlockState> predicateIn) {
-			this.name = nameIn;
+		private FillerBlockType(Predicate<BlockState> predicateIn) {
 			this.predicate = predicateIn;
 		}
 
 		public static OreFeatureConfig.FillerBlockType create(String enumName, String nameIn, Predicate<BlockState> predicateIn) {
-			return new OreFeatureConfig.FillerBlockType(nameIn, predicateIn);
-		}
-
-		public String func_214737_a() {
-			return name;
+			return new OreFeatureConfig.FillerBlockType(predicateIn);
 		}
 
 		public Predicate<BlockState> func_214738_b() {
