@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge.
+package net.minecraft.block.material;
+
+public class MapColor {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2 with Forge: an AI task; no AI ticking.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+	private int field_75254_a;
+
+	/** Whether the task should start; the stand-in runs no task by itself. */
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+
+	public void func_75249_e() {
+	}
+
+	public void func_75248_a(int mutexBits) {
+		this.field_75254_a = mutexBits;
+	}
+
+	public int func_75247_h() {
+		return field_75254_a;
+	}
+}
