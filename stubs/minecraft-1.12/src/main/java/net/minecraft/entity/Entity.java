@@ -47,16 +47,8 @@ public abstract class Entity {
 	public void func_70100_b_(EntityPlayer player) {
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {

@@ -35,10 +35,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return field_70765_h;
 	}
 
-	public PathNavigate func_70661_as() {
-		return field_70699_by;
-	}
-
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
 	}

@@ -38,8 +38,4 @@ public final class ItemStack {
 	public int func_190916_E() {
 		return field_77994_a;
 	}
-
-	public int func_77960_j() {
-		return field_77991_e;
-	}
 }

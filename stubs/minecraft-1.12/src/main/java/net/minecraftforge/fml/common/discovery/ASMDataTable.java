@@ -18,21 +18,15 @@ public class ASMDataTable {
 	public Set<ASMDataTable.ASMData> getAll(String annotation) {
 		Set<ASMDataTable.ASMData> all = new LinkedHashSet<>();
 		for (ClassInfo info : scan.getClassesWithAnnotation(annotation))
-			all.add(new ASMData(annotation, info.getName()));
+			all.add(new ASMData(info.getName()));
 		return all;
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		public ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		public ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
