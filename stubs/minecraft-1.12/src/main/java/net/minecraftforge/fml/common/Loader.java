@@ -5,7 +5,6 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
@@ -41,10 +40,15 @@ public class Loader {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		start();
-		Map<String, IForgeRegistry<?>> registries = Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS,
-				"biomes", ForgeRegistries.BIOMES, "entities", ForgeRegistries.ENTITIES, "sounds", ForgeRegistries.SOUND_EVENTS);
-		for (String name : List.of("blocks", "items", "biomes", "entities", "sounds"))
-			System.out.println(name + " (" + registries.get(name).getKeys().size() + "): " + registries.get(name).getKeys());
+		print("blocks", ForgeRegistries.BLOCKS);
+		print("items", ForgeRegistries.ITEMS);
+		print("biomes", ForgeRegistries.BIOMES);
+		print("entities", ForgeRegistries.ENTITIES);
+		print("sounds", ForgeRegistries.SOUND_EVENTS);
+	}
+
+	private static void print(String name, IForgeRegistry<?> registry) {
+		System.out.println(name + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 	}
 
 	/** Loads the mod once; later calls return the same instance. */
