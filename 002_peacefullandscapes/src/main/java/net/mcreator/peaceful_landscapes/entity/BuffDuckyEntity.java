@@ -62,7 +62,7 @@ public class BuffDuckyEntity extends PeacefulLandscapesElements.ModElement {
 	public void initElements() {
 		// The entity type and the spawn egg both use the registry name "buffducky". They go into
 		// different registries, so the shared name is allowed.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("buffducky")
 				.setRegistryName("buffducky");
 		// The lambda reads the static field when it is invoked, not when it is created, so it

@@ -61,7 +61,7 @@ public class CrystalWalkerEntity extends PeacefulLandscapesElements.ModElement {
 	public void initElements() {
 		// Built with the MONSTER classification, which matches the spawn list it is added to in
 		// init.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("crystalwalker")
 				.setRegistryName("crystalwalker");
 		elements.entities.add(() -> entity);

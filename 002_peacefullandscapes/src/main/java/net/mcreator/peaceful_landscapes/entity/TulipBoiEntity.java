@@ -59,7 +59,7 @@ public class TulipBoiEntity extends PeacefulLandscapesElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(TulipBoiEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(TulipBoiEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(TulipBoiEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("tulipboi")
 				.setRegistryName("tulipboi");

@@ -3,6 +3,9 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.Vec3d;
@@ -25,6 +28,7 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean silent;
 	private boolean noGravity;
+	public float field_70143_R;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.type = entityTypeIn;
@@ -89,6 +93,13 @@ public abstract class Entity {
 				&& point.field_72448_b >= field_70163_u && point.field_72448_b <= field_70163_u + type.getHeight();
 	}
 
+	/** Whether the two entities' boxes overlap. */
+	public boolean intersects(Entity other) {
+		double halfWidths = (type.getWidth() + other.type.getWidth()) / 2.0;
+		return Math.abs(other.field_70165_t - field_70165_t) < halfWidths && Math.abs(other.field_70161_v - field_70161_v) < halfWidths
+				&& other.field_70163_u < field_70163_u + type.getHeight() && field_70163_u < other.field_70163_u + other.type.getHeight();
+	}
+
 	public void func_70015_d(int seconds) {
 		this.fire = Math.max(fire, seconds * 20);
 	}
@@ -107,6 +118,28 @@ public abstract class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** Whether flowing water pushes the entity. */
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	/** A player touches the entity. */
+	public void func_70100_b_(PlayerEntity entityIn) {
+	}
+
+	/** Drops the stack where the entity stands. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public MinecraftServer func_184102_h() {

@@ -5,17 +5,31 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private final Map<Hand, ItemStack> heldItems = new LinkedHashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
+	private float health;
+	protected boolean field_70729_aU;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand;
@@ -23,6 +37,106 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
+		func_110147_ax();
+		this.health = func_110138_aP();
+	}
+
+	protected void func_110147_ax() {
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.func_111151_a(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public final float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	/** Takes the damage from health, with the hurt or death sound; at none left the entity dies. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70729_aU)
+			return false;
+		this.health = Math.max(0.0F, health - amount);
+		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, SoundCategory.NEUTRAL, func_70599_aP(), 1.0F);
+		if (health <= 0.0F)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** Drops what the entity carries and, when a player killed it, its experience. */
+	public void func_70645_a(DamageSource cause) {
+		if (field_70729_aU)
+			return;
+		this.field_70729_aU = true;
+		if (field_70170_p.field_72995_K)
+			return;
+		boolean byPlayer = cause.func_76346_g() instanceof PlayerEntity;
+		func_213333_a(cause, 0, byPlayer);
+		int experience = byPlayer ? func_70693_a((PlayerEntity) cause.func_76346_g()) : 0;
+		if (experience > 0)
+			field_70170_p.func_217376_c(new ExperienceOrbEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, experience));
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+	}
+
+	protected int func_70693_a(PlayerEntity player) {
+		return 0;
+	}
+
+	/** Landing after a fall: damage for every block past the third. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = MathHelper.func_76123_f((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		if (onGroundIn && field_70143_R > 0.0F)
+			func_180430_e(field_70143_R, 1.0F);
+		this.field_70143_R = onGroundIn ? 0.0F : field_70143_R - (float) Math.min(y, 0.0);
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	public void func_70636_d() {
 	}
 
 	public boolean func_195064_c(EffectInstance effectInstanceIn) {

@@ -7,6 +7,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The game's own items that the mod names. */
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+	public static final Item field_151014_N = register("wheat_seeds", new Item(new Item.Properties()));
+	public static final Item field_151078_bh = register("rotten_flesh", new Item(new Item.Properties()));
+	public static final Item field_196152_dE = register("firework_rocket", new Item(new Item.Properties()));
 
 	private static Item register(String key, Item itemIn) {
 		ForgeRegistries.ITEMS.register(itemIn.setRegistryName(new ResourceLocation(key)));

@@ -2,5 +2,7 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
+	public static final BasicParticleType field_197629_v = new BasicParticleType();
+	public static final BasicParticleType field_197633_z = new BasicParticleType();
 	public static final BasicParticleType field_203219_V = new BasicParticleType();
 }

@@ -86,6 +86,12 @@ public class World implements IWorld {
 		return entities.add(entityIn);
 	}
 
+	/** Whether no other entity's box overlaps this one's. */
+	@Override
+	public boolean func_217346_i(Entity entityIn) {
+		return getEntities().stream().noneMatch(other -> other != entityIn && other.intersects(entityIn));
+	}
+
 	/** The entities added, those since removed left out. */
 	public List<Entity> getEntities() {
 		entities.removeIf(entity -> !entity.func_70089_S());

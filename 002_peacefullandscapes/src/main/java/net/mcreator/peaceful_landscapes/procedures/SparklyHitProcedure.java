@@ -1,0 +1,41 @@
+package net.mcreator.peaceful_landscapes.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.peaceful_landscapes.PeacefulLandscapesElements;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.World;
+
+/**
+ * A firework particle where a sparkly is hit.
+ */
+@PeacefulLandscapesElements.ModElement.Tag
+public class SparklyHitProcedure extends PeacefulLandscapesElements.ModElement {
+	public SparklyHitProcedure(PeacefulLandscapesElements instance) {
+		super(instance, 208);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure SparklyHit!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure SparklyHit!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure SparklyHit!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure SparklyHit!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_195594_a(ParticleTypes.field_197629_v, x, y, z, 0, 0, 0);
+	}
+}

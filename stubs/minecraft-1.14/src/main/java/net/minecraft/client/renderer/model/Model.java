@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+package net.minecraft.client.renderer.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.model.RendererModel;
+
+/** A model: its parts and their boxes are kept, nothing is drawn. */
+public class Model {
+	public final List<RendererModel> field_78092_r = new ArrayList<>();
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	public TemptGoal(CreatureEntity creature, double speedIn, Ingredient temptItemsIn, boolean scaredByPlayerMovementIn) {
+	}
+}

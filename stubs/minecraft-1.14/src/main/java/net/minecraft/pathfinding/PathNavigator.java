@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public abstract class PathNavigator {
+	public PathNavigator(MobEntity entityIn, World worldIn) {
+	}
+}
