@@ -35,7 +35,8 @@ import org.objectweb.asm.Type;
 /** Does Forge's part of loading the mod found on the classpath, in Forge's order, on a client with its own server. */
 public class Launcher {
 	/** The game's own sounds that mods look up by name. */
-	private static final String[] VANILLA_SOUNDS = {"entity.snowball.throw", "entity.generic.hurt", "entity.generic.death"};
+	private static final String[] VANILLA_SOUNDS = {"entity.snowball.throw", "entity.generic.hurt", "entity.generic.death", "entity.villager.ambient",
+			"entity.villager.hurt", "entity.villager.death"};
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws ReflectiveOperationException {
