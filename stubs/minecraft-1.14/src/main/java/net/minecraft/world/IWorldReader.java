@@ -4,9 +4,12 @@ package net.minecraft.world;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.gen.Heightmap;
 
 public interface IWorldReader extends IBlockReader {
 	boolean func_175623_d(BlockPos pos);
+
+	int func_201676_a(Heightmap.Type heightmapType, int x, int z);
 
 	Dimension func_201675_m();
 

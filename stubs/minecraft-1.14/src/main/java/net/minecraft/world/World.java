@@ -14,11 +14,13 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
 
 /** A world that only remembers: block states by position (air elsewhere), entities, particles and sounds. */
 public class World implements IWorld {
@@ -29,6 +31,7 @@ public class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Particle> particles = new ArrayList<>();
 	private final List<Sound> sounds = new ArrayList<>();
+	private final List<TemplatePlacement> templatePlacements = new ArrayList<>();
 	private final ServerTickList<Fluid> pendingFluidTicks = new ServerTickList<>();
 	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
@@ -60,6 +63,17 @@ public class World implements IWorld {
 	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** One above the highest block of solid material in the column, 0 in an empty one; every type is read so. */
+	@Override
+	public int func_201676_a(Heightmap.Type heightmapType, int x, int z) {
+		int height = 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().func_177958_n() == x && block.getKey().func_177952_p() == z
+					&& block.getValue().func_177230_c().func_149688_o(block.getValue()).func_76220_a())
+				height = Math.max(height, block.getKey().func_177956_o() + 1);
+		return height;
 	}
 
 	@Override
@@ -112,6 +126,14 @@ public class World implements IWorld {
 
 	public List<Sound> getSounds() {
 		return sounds;
+	}
+
+	/** The structure templates placed in this world. */
+	public List<TemplatePlacement> getTemplatePlacements() {
+		return templatePlacements;
+	}
+
+	public record TemplatePlacement(ResourceLocation template, BlockPos pos) {
 	}
 
 	public record Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -16,7 +16,7 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	public static final DimensionType field_223229_c_ = register("the_end", new DimensionType(1));
 	private final int id;
 
-	protected DimensionType(int idIn) {
+	public DimensionType(int idIn) {
 		this.id = idIn;
 	}
 

@@ -4,9 +4,11 @@ package net.minecraft.world.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
+	private final SaveHandler saveHandler = new SaveHandler();
 
 	public ServerWorld(MinecraftServer serverIn, DimensionType dimType) {
 		super(dimType, false);
@@ -15,5 +17,9 @@ public class ServerWorld extends World {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	public SaveHandler func_217485_w() {
+		return saveHandler;
 	}
 }

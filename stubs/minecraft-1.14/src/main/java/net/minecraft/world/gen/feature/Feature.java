@@ -11,6 +11,19 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 
 public abstract class Feature<FC extends IFeatureConfig> {
+	/** The game's flowers and grass: the stand-in grows no vegetation, so they place nothing. */
+	public static final Feature<NoFeatureConfig> field_202305_E = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+		@Override
+		public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, NoFeatureConfig config) {
+			return false;
+		}
+	};
+	public static final Feature<GrassFeatureConfig> field_214520_L = new Feature<GrassFeatureConfig>(dynamic -> null) {
+		@Override
+		public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, GrassFeatureConfig config) {
+			return false;
+		}
+	};
 	private final Function<Dynamic<?>, ? extends FC> configFactory;
 
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactoryIn) {
