@@ -166,6 +166,8 @@ class MobsTest {
 			List<String> row = List.of(spawns.split(" "));
 			EntityType<?> type = type(row.get(0));
 			List<Integer> weightAndGroup = row.subList(2, 5).stream().map(Integer::valueOf).collect(Collectors.toList());
+			for (String biome : row.subList(5, row.size()))
+				assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("peaceful_landscapes", biome)), biome);
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				boolean named = biome.getRegistryName().func_110624_b().equals("peaceful_landscapes") && row.contains(biome.getRegistryName().func_110623_a());
 				assertEquals(named, biome.func_76747_a(EntityClassification.valueOf(row.get(1))).stream().anyMatch(entry -> entry.field_200702_b == type
