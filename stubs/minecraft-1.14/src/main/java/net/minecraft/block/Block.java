@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+// Stand-in for Minecraft 1.14.4 and 1.15.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -91,6 +92,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		return false;
 	}
 
+	/** Right-click as 1.15.2 has it. */
+	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
+	}
+
 	@OnlyIn(Dist.CLIENT)
 	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 	}
@@ -142,6 +148,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		}
 
 		public Block.Properties func_200948_a(float hardnessIn, float resistanceIn) {
+			return this;
+		}
+
+		public Block.Properties func_200942_a() {
+			return this;
+		}
+
+		public Block.Properties func_226896_b_() {
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+// Stand-in for Minecraft 1.14.4 and 1.15.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -8,6 +8,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -65,6 +67,44 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
+	}
+
+	/** Moves the entity, and a player's client with it. */
+	public void func_70634_a(double x, double y, double z) {
+		func_70012_b(x, y, z, field_70177_z, field_70125_A);
+	}
+
+	public double func_226277_ct_() {
+		return field_70165_t;
+	}
+
+	public double func_226278_cu_() {
+		return field_70163_u;
+	}
+
+	public double func_226281_cx_() {
+		return field_70161_v;
+	}
+
+	/** The entity's box: its type's width and height around its feet. */
+	public AxisAlignedBB func_174813_aQ() {
+		double halfWidth = type.getWidth() / 2.0;
+		return new AxisAlignedBB(field_70165_t - halfWidth, field_70163_u, field_70161_v - halfWidth, field_70165_t + halfWidth,
+				field_70163_u + type.getHeight(), field_70161_v + halfWidth);
+	}
+
+	public double func_70068_e(Entity entityIn) {
+		return Math.pow(entityIn.field_70165_t - field_70165_t, 2) + Math.pow(entityIn.field_70163_u - field_70163_u, 2)
+				+ Math.pow(entityIn.field_70161_v - field_70161_v, 2);
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
+	}
+
+	/** Only living entities take damage here. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public Vec3d func_213322_ci() {
@@ -146,8 +186,13 @@ public abstract class Entity {
 		return field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).func_73046_m() : null;
 	}
 
-	/** One game tick: burning counts down. Movement, collisions and AI are not simulated. */
+	/** One game tick: its base tick. Movement, collisions and AI are not simulated. */
 	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	/** What every entity does each tick: burning counts down. */
+	public void func_70030_z() {
 		if (fire > 0)
 			--fire;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+// Stand-in for Minecraft 1.14.4 and 1.15.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -105,11 +105,15 @@ public abstract class LivingEntity extends Entity {
 		return 0;
 	}
 
-	/** Landing after a fall: damage for every block past the third. */
+	/** Landing after a fall, the 1.14.4 form: hands on to the 1.15.2 one. */
 	public void func_180430_e(float distance, float damageMultiplier) {
+		func_225503_b_(distance, damageMultiplier);
+	}
+
+	/** Landing after a fall, the 1.15.2 form: damage for every block past the third. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		int damage = MathHelper.func_76123_f((distance - 3.0F) * damageMultiplier);
-		if (damage > 0)
-			func_70097_a(DamageSource.field_76379_h, damage);
+		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
@@ -142,6 +146,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effectInstanceIn) {
 		activePotionsMap.put(effectInstanceIn.func_188419_a(), effectInstanceIn);
 		return true;
+	}
+
+	public boolean func_195063_d(Effect effectIn) {
+		return activePotionsMap.remove(effectIn) != null;
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

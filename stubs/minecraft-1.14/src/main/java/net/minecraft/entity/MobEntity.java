@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+// Stand-in for Minecraft 1.14.4 and 1.15.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -7,6 +7,7 @@ import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -23,9 +24,11 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	private boolean persistenceRequired;
+	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
 		super(type, worldIn);
+		this.field_70765_h = new MovementController(this);
 		if (worldIn != null && !worldIn.field_72995_K)
 			func_184651_r();
 	}
@@ -35,6 +38,23 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** Turns the mob's AI off or on; this stand-in runs no AI either way. */
 	public void func_94061_f(boolean disable) {
+	}
+
+	public LivingEntity func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(LivingEntity entitylivingbaseIn) {
+		this.attackTarget = entitylivingbaseIn;
+	}
+
+	public MovementController func_70605_aq() {
+		return field_70765_h;
+	}
+
+	/** Hits the entity with the mob's attack damage. */
+	public boolean func_70652_k(Entity entityIn) {
+		return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
 	public void func_110163_bv() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+// Stand-in for Minecraft 1.14.4 and 1.15.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.item;
 
 public class Food {
@@ -10,6 +10,14 @@ public class Food {
 		this.value = healing;
 		this.saturation = saturationIn;
 		this.canEatWhenFull = canEatWhenFullIn;
+	}
+
+	public int func_221466_a() {
+		return value;
+	}
+
+	public float func_221469_b() {
+		return saturation;
 	}
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+// Stand-in for Minecraft 1.14.4 and 1.15.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -51,6 +51,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_219971_r() {
 		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -125,6 +129,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200915_b(int maxDamageIn) {
 			if (this.maxDamage == 0)
 				this.maxDamage = maxDamageIn;
+			return this;
+		}
+
+		public Item.Properties func_208103_a(Rarity rarityIn) {
 			return this;
 		}
 

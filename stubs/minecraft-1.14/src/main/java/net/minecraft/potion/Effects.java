@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+// Stand-in for Minecraft 1.14.4 and 1.15.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.potion;
 
 public class Effects {
@@ -14,4 +14,5 @@ public class Effects {
 	public static final Effect field_76439_r = new Effect();
 	public static final Effect field_76444_x = new Effect();
 	public static final Effect field_76443_y = new Effect();
+	public static final Effect field_76436_u = new Effect();
 }

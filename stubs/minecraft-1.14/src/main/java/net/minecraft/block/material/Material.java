@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+// Stand-in for Minecraft 1.14.4 and 1.15.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.block.material;
 
 public final class Material {
 	public static final Material field_151579_a = new Material(false, true);
 	public static final Material field_151585_k = new Material(false);
+	public static final Material field_151572_C = new Material(true);
 	public static final Material field_151582_l = new Material(false, true);
 	public static final Material field_151586_h = new Material(false, true);
 	public static final Material field_151578_c = new Material(true);

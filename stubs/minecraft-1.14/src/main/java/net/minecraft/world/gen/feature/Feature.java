@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+// Stand-in for Minecraft 1.14.4 and 1.15.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -28,6 +28,10 @@ public abstract class Feature<FC extends IFeatureConfig> {
 
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactoryIn) {
 		this.configFactory = configFactoryIn;
+	}
+
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config, null, null);
 	}
 
 	public abstract boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config);
