@@ -61,7 +61,7 @@ public class BuffDuckyEntity extends PeacefulLandscapesElements.ModElement {
 	public void initElements() {
 		// Both the normal factory and the client factory build CustomEntity; the client path goes
 		// through the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("buffducky")
 				.setRegistryName("buffducky");
 		// The supplier reads the field when it is called, so it sees the type assigned above.

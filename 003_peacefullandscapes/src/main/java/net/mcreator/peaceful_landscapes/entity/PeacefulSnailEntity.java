@@ -65,7 +65,7 @@ public class PeacefulSnailEntity extends PeacefulLandscapesElements.ModElement {
 	@Override
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall; position updates go out every 3 ticks within 64 blocks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("peaceful_snail").setRegistryName("peaceful_snail");
 		// Supplier defers reading the field until the element list is consumed.

@@ -65,7 +65,7 @@ public class TulipBoiEntity extends PeacefulLandscapesElements.ModElement {
 	public void initElements() {
 		// CustomEntity::new serves twice: the two-argument constructor for normal creation and the
 		// packet constructor for client-side spawning.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("tulipboi").setRegistryName("tulipboi");
 		// The supplier reads the field when it is called, not when it is added, so it picks up the

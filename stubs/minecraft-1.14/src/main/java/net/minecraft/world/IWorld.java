@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+// Stand-in for Minecraft 1.14.4 and 1.15.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
@@ -7,6 +7,8 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
 	World func_201672_e();
+
+	Difficulty func_175659_aa();
 
 	ITickList<Fluid> func_205219_F_();
 

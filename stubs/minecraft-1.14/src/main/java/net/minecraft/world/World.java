@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+// Stand-in for Minecraft 1.14.4 and 1.15.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
@@ -34,6 +35,7 @@ public class World implements IWorld {
 	private final List<TemplatePlacement> templatePlacements = new ArrayList<>();
 	private final ServerTickList<Fluid> pendingFluidTicks = new ServerTickList<>();
 	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -104,6 +106,27 @@ public class World implements IWorld {
 	@Override
 	public boolean func_217346_i(Entity entityIn) {
 		return getEntities().stream().noneMatch(other -> other != entityIn && other.intersects(entityIn));
+	}
+
+	/** Whether no other entity's box overlaps the shape. */
+	@Override
+	public boolean func_195585_a(Entity entityIn, VoxelShape shape) {
+		return getEntities().stream().noneMatch(other -> other != entityIn && other.func_174813_aQ().func_72326_a(shape.func_197752_a()));
+	}
+
+	@Override
+	public int func_181545_F() {
+		return 63;
+	}
+
+	@Override
+	public Difficulty func_175659_aa() {
+		return difficulty;
+	}
+
+	/** Sets the difficulty, as the game's settings do. */
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
 	}
 
 	/** The entities added, those since removed left out. */

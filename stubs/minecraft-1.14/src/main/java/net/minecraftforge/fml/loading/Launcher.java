@@ -36,7 +36,7 @@ import org.objectweb.asm.Type;
 public class Launcher {
 	/** The game's own sounds that mods look up by name. */
 	private static final String[] VANILLA_SOUNDS = {"entity.snowball.throw", "entity.generic.hurt", "entity.generic.death", "entity.villager.ambient",
-			"entity.villager.hurt", "entity.villager.death"};
+			"entity.villager.hurt", "entity.villager.death", "entity.cow.ambient", "entity.cow.hurt", "entity.cow.death"};
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws ReflectiveOperationException {
