@@ -1,0 +1,49 @@
+package net.mcreator.peaceful_landscapes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.peaceful_landscapes.PeacefulLandscapesElements;
+import net.mcreator.peaceful_landscapes.itemgroup.PeacefulLandscapesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the simple wood log and its item; in the flowering forest the flowering log replaces it.
+ */
+@PeacefulLandscapesElements.ModElement.Tag
+public class SimpleWoodLogBlock extends PeacefulLandscapesElements.ModElement {
+	@ObjectHolder("peaceful_landscapes:simplewoodlog")
+	public static final Block block = null;
+	public SimpleWoodLogBlock(PeacefulLandscapesElements instance) {
+		super(instance, 304);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PeacefulLandscapesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 1.5f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("simplewoodlog");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
