@@ -201,8 +201,8 @@ class MobsTest {
 	@Test
 	void killedMobsDropTheirItems() {
 		Item[] items = {BlueTulipBlock.block.func_199767_j(), DuckyFeatherItem.block, RawRibbonFishItem.block, FairyDustItem.block, Items.field_151078_bh,
-				Items.field_196152_dE, RawBeeBassItem.block, RawGroundBeefItem.block, RawSnailItem.block};
-		String[] mobs = {"tulipboi", "buffducky", "ribbonfish", "fairy", "zombieducky", "sparkly", "beebass", "grassy_cow", "peaceful_snail"};
+				Items.field_196152_dE, RawBeeBassItem.block, RawSnailItem.block, RawGroundBeefItem.block};
+		String[] mobs = {"tulipboi", "buffducky", "ribbonfish", "fairy", "zombieducky", "sparkly", "beebass", "peaceful_snail", "grassy_cow"};
 		for (int i = 0; i < mobs.length; i++) {
 			this.<LivingEntity>spawn(mobs[i], 0.5, 64, 0.5).func_70097_a(DamageSource.func_76365_a(player), 1000);
 			assertEquals(1, drops().size(), mobs[i]);
@@ -210,6 +210,7 @@ class MobsTest {
 			assertEquals(1, drops().get(0).func_92059_d().func_190916_E());
 			drops().get(0).func_70106_y();
 		}
+		assertEquals(new ResourceLocation("entity.cow.death"), world.getSounds().get(world.getSounds().size() - 1).sound().getRegistryName());
 	}
 
 	@Test
