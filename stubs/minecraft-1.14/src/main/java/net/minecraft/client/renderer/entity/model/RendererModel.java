@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
+// Stand-in for Minecraft 1.14.4 and 1.15.2 with Forge: only what the mod uses, not the game's code.
 package net.minecraft.client.renderer.entity.model;
 
 import java.util.ArrayList;
