@@ -144,9 +144,10 @@ class BlocksItemsAndWorldTest {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(FluffTurnipItem.block));
 		assertEquals(ActionResultType.SUCCESS, rightClick(pos));
 		assertSame(south, world.func_180495_p(pos));
+		world.func_175656_a(pos, south.func_206870_a(DirectionalBlock.field_176387_N, Direction.UP));
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(new Item(new Item.Properties().addToolType(ToolType.AXE, 1))));
 		rightClick(pos);
-		assertSame(StrippedSimpleWoodLogBlock.block.func_176223_P().func_206870_a(DirectionalBlock.field_176387_N, Direction.SOUTH), world.func_180495_p(pos));
+		assertSame(StrippedSimpleWoodLogBlock.block.func_176223_P().func_206870_a(DirectionalBlock.field_176387_N, Direction.UP), world.func_180495_p(pos));
 	}
 
 	ActionResultType rightClick(BlockPos pos) {
