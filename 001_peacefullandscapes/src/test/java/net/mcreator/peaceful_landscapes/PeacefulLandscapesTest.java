@@ -66,7 +66,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
@@ -280,8 +279,7 @@ class PeacefulLandscapesTest {
 		assertEquals(List.of(false, 0, 5, 5, 0, 0), List.of(plains.field_76760_I.field_76808_K, plains.field_76760_I.field_76832_z,
 				plains.field_76760_I.field_76802_A, plains.field_76760_I.field_76803_B, plains.field_76760_I.field_76805_H, plains.field_76760_I.field_76801_G));
 		assertEquals(10, biome("floweringplains").field_76760_I.field_76802_A);
-		BlockPos pos = new BlockPos(0, 64, 0);
-		assertEquals(List.of(-13261999, -13261999, -3355393), List.of(plains.func_180627_b(pos), plains.func_180625_c(pos), plains.func_76731_a(0.5F)));
+		assertEquals(List.of(-13261999, -13261999, -3355393), List.of(plains.func_180627_b(null), plains.func_180625_c(null), plains.func_76731_a(0.5F)));
 	}
 
 	@Test
