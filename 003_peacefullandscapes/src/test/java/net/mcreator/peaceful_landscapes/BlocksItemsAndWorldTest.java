@@ -167,6 +167,9 @@ class BlocksItemsAndWorldTest {
 			assertSame(inDimension ? FloweringLogBlock.block : SimpleWoodLogBlock.block, world.func_180495_p(new BlockPos(0, 10, 0)).func_177230_c());
 			assertSame(StrippedSimpleWoodLogBlock.block, world.func_180495_p(new BlockPos(1, 10, 0)).func_177230_c());
 		}
+		for (Biome other : ForgeRegistries.BIOMES.getValues())
+			assertEquals(other == biome("floweringforest"), other.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
+					.anyMatch(feature -> feature.field_222737_a.getClass() == ore.field_222737_a.getClass()), other.getRegistryName().toString());
 	}
 
 	@Test
