@@ -96,6 +96,7 @@ class BlocksAndItemsTest {
 	@Test
 	void modStartsWithEverythingRegisteredAndHoldersFilled() {
 		assertEquals(40, modBlocks().size());
+		assertSame(PlantStemBlock.block, modBlocks().get(0), "elements in sortid order");
 		for (Block block : modBlocks())
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("peaceful_landscapes:lirite")), LiriteBlock.block);

@@ -207,6 +207,9 @@ class MobsTest {
 		List<BuffDuckyEntity.CustomEntity> buff = inWorld(BuffDuckyEntity.CustomEntity.class);
 		assertEquals(1, buff.size());
 		assertEquals(List.of(3.0, 64.0, -2.0), List.of(buff.get(0).field_70165_t, buff.get(0).field_70163_u, buff.get(0).field_70161_v));
+		DuckyEntity.CustomEntity clientDucky = (DuckyEntity.CustomEntity) type("ducky").func_200721_a(new World(DimensionType.field_223227_a_, true));
+		clientDucky.func_184230_a(player, Hand.MAIN_HAND);
+		assertTrue(clientDucky.field_70170_p.getEntities().isEmpty(), "the client summons none");
 		ducky.func_70100_b_(player);
 		World.Sound quack = world.getSounds().get(world.getSounds().size() - 1);
 		assertEquals(new ResourceLocation("peaceful_landscapes:quack"), quack.sound().getRegistryName());
