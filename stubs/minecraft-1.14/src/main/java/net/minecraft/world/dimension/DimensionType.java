@@ -12,8 +12,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
 	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(0));
-	public static final DimensionType field_223228_b_ = register("the_nether", new DimensionType(-1));
-	public static final DimensionType field_223229_c_ = register("the_end", new DimensionType(1));
 	private final int id;
 
 	public DimensionType(int idIn) {
