@@ -133,13 +133,6 @@ public abstract class Entity {
 				&& point.field_72448_b >= field_70163_u && point.field_72448_b <= field_70163_u + type.getHeight();
 	}
 
-	/** Whether the two entities' boxes overlap. */
-	public boolean intersects(Entity other) {
-		double halfWidths = (type.getWidth() + other.type.getWidth()) / 2.0;
-		return Math.abs(other.field_70165_t - field_70165_t) < halfWidths && Math.abs(other.field_70161_v - field_70161_v) < halfWidths
-				&& other.field_70163_u < field_70163_u + type.getHeight() && field_70163_u < other.field_70163_u + other.type.getHeight();
-	}
-
 	public void func_70015_d(int seconds) {
 		this.fire = Math.max(fire, seconds * 20);
 	}

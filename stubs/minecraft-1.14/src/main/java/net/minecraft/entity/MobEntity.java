@@ -67,10 +67,8 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** Removes the mob when no player is within 128 blocks, unless it is persistent or may not despawn. */
 	public void func_70623_bb() {
-		double closest = field_70170_p.getEntities().stream().filter(entity -> entity instanceof PlayerEntity)
-				.mapToDouble(player -> Math.pow(player.field_70165_t - field_70165_t, 2) + Math.pow(player.field_70163_u - field_70163_u, 2)
-						+ Math.pow(player.field_70161_v - field_70161_v, 2))
-				.min().orElse(Double.MAX_VALUE);
+		double closest = field_70170_p.getEntities().stream().filter(entity -> entity instanceof PlayerEntity).mapToDouble(this::func_70068_e).min()
+				.orElse(Double.MAX_VALUE);
 		if (!persistenceRequired && closest > 128 * 128 && func_213397_c(closest))
 			func_70106_y();
 	}

@@ -19,6 +19,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
@@ -105,7 +106,7 @@ public class World implements IWorld {
 	/** Whether no other entity's box overlaps this one's. */
 	@Override
 	public boolean func_217346_i(Entity entityIn) {
-		return getEntities().stream().noneMatch(other -> other != entityIn && other.intersects(entityIn));
+		return func_195585_a(entityIn, VoxelShapes.func_197881_a(entityIn.func_174813_aQ()));
 	}
 
 	/** Whether no other entity's box overlaps the shape. */
