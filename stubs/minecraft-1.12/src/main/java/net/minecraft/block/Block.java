@@ -21,7 +21,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149781_w;
 	protected int field_149784_t;
 	protected int field_149786_r = 255;
-	private String field_149770_b;
 	private CreativeTabs field_149772_a;
 	private String harvestTool;
 	private int harvestLevel = -1;
@@ -31,7 +30,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 

@@ -17,8 +17,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	protected EntityMoveHelper field_70765_h;
 	protected PathNavigate field_70699_by;
-	private boolean field_82179_bU;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -35,12 +33,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return field_70765_h;
 	}
 
+	/** Turns the AI off or on; this stand-in runs no AI either way. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
+	/** Keeps the entity from despawning; this stand-in despawns nothing. */
 	public void func_110163_bv() {
-		this.field_82179_bU = true;
 	}
 
 	protected boolean func_70692_ba() {

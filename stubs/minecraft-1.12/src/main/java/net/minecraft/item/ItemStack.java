@@ -7,7 +7,6 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item field_151002_e;
 	private final int field_77994_a;
-	private final int field_77991_e;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -28,7 +27,6 @@ public final class ItemStack {
 	public ItemStack(Item item, int count, int meta) {
 		this.field_151002_e = item;
 		this.field_77994_a = count;
-		this.field_77991_e = meta;
 	}
 
 	public Item func_77973_b() {

@@ -8,7 +8,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = (ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS;
-	private final ResourceLocation field_187506_b;
 
 	static {
 		// The game's own sounds that the mod names
@@ -20,6 +19,5 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	}
 
 	public SoundEvent(ResourceLocation soundName) {
-		this.field_187506_b = soundName;
 	}
 }

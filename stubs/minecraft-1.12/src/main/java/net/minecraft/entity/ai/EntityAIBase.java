@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-	private int field_75254_a;
-
 	/** Whether the task should start; the stand-in runs no task by itself. */
 	public boolean func_75250_a() {
 		return false;
@@ -17,6 +15,5 @@ public abstract class EntityAIBase {
 	}
 
 	public void func_75248_a(int mutexBits) {
-		this.field_75254_a = mutexBits;
 	}
 }

@@ -4,16 +4,12 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult {
-	private final Vec3d hitVec;
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vec3d hitVecIn, Direction faceIn, BlockPos posIn, boolean insideIn) {
-		this.hitVec = hitVecIn;
 		this.face = faceIn;
 		this.pos = posIn;
-		this.inside = insideIn;
 	}
 
 	public BlockPos func_216350_a() {

@@ -24,10 +24,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 			return false;
 		}
 	};
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactoryIn) {
-		this.configFactory = configFactoryIn;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
