@@ -4,7 +4,8 @@ package net.minecraft.enchantment;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
+	/** The stand-in enchants nothing: every level is 0. */
 	public static int func_77506_a(Enchantment enchID, ItemStack stack) {
-		return stack.func_190926_b() ? 0 : stack.getEnchantments().getOrDefault(enchID, 0);
+		return 0;
 	}
 }

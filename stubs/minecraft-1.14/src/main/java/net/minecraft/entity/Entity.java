@@ -37,10 +37,6 @@ public abstract class Entity {
 		this.field_70170_p = worldIn;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public int func_145782_y() {
 		return entityId;
 	}

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.14.4 with Forge (later 1.15.2 too): only what the mod uses, not the game's code.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
@@ -17,7 +14,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider itemIn) {
 		this(itemIn, 1);
@@ -76,16 +72,9 @@ public final class ItemStack {
 		}
 	}
 
-	public void func_77966_a(Enchantment ench, int level) {
-		enchantments.put(ench, level);
-	}
-
-	public Map<Enchantment, Integer> getEnchantments() {
-		return enchantments;
-	}
-
+	/** The stand-in enchants nothing: no stack has an enchantment. */
 	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
+		return false;
 	}
 
 	public int func_77988_m() {
