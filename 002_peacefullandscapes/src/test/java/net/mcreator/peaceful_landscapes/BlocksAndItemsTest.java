@@ -210,15 +210,8 @@ class BlocksAndItemsTest {
 	void procedureWithoutADependencyReportsItAndDoesNothing() {
 		BlockPos pos = new BlockPos(32, 64, 32);
 		place(PlantStemWithDragonflyBlock.block, pos, Direction.UP);
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
-			DragonflyTakeProcedure.executeProcedure(new HashMap<String, Object>(Map.of("x", 32, "y", 64, "z", 32)));
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency world for procedure DragonflyTake!", captured.toString().trim());
+		String captured = stderrOf(() -> DragonflyTakeProcedure.executeProcedure(new HashMap<String, Object>(Map.of("x", 32, "y", 64, "z", 32))));
+		assertEquals("Failed to load dependency world for procedure DragonflyTake!", captured.trim());
 		assertSame(PlantStemWithDragonflyBlock.block, world.func_180495_p(pos).func_177230_c());
 	}
 
@@ -311,5 +304,18 @@ class BlocksAndItemsTest {
 		shot.func_70071_h_();
 		assertFalse(shot.func_70089_S());
 		world.func_175656_a(new BlockPos(0, 65, 2), Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** What the action prints to the error stream. */
+	static String stderrOf(Runnable action) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(err);
+		}
+		return out.toString();
 	}
 }

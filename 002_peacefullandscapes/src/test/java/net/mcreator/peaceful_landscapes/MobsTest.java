@@ -2,8 +2,6 @@ package net.mcreator.peaceful_landscapes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
@@ -269,20 +267,15 @@ class MobsTest {
 
 	@Test
 	void mobProceduresWithoutADependencyReportIt() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
+		String captured = BlocksAndItemsTest.stderrOf(() -> {
 			SummonBuffDuckyProcedure.executeProcedure(new HashMap<>());
 			QuackProcedureProcedure.executeProcedure(new HashMap<>());
 			BuffDuckProcedureProcedure.executeProcedure(new HashMap<>());
 			HeartDropProcedure.executeProcedure(new HashMap<>());
 			SparklyHitProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
+		});
 		assertEquals(List.of("Failed to load dependency entity for procedure SummonBuffDucky!", "Failed to load dependency entity for procedure QuackProcedure!",
 				"Failed to load dependency entity for procedure BuffDuckProcedure!", "Failed to load dependency x for procedure HeartDrop!",
-				"Failed to load dependency x for procedure SparklyHit!"), captured.toString().lines().collect(Collectors.toList()));
+				"Failed to load dependency x for procedure SparklyHit!"), captured.lines().collect(Collectors.toList()));
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.peaceful_landscapes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -168,15 +166,8 @@ class WorldGenTest {
 		assertEquals(List.of(0.0, 65.0, 0.0), List.of(player.field_70165_t, player.field_70163_u, player.field_70161_v));
 		DimensionEnterProcedure.executeProcedure(new HashMap<>(Map.of("entity", player, "world", dimension)));
 		assertSame(overworld, player.field_70170_p);
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
-			DimensionEnterProcedure.executeProcedure(new HashMap<>(Map.of("entity", player)));
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency world for procedure DimensionEnter!", captured.toString().trim());
+		String captured = BlocksAndItemsTest.stderrOf(() -> DimensionEnterProcedure.executeProcedure(new HashMap<>(Map.of("entity", player))));
+		assertEquals("Failed to load dependency world for procedure DimensionEnter!", captured.trim());
 		assertSame(overworld, player.field_70170_p);
 	}
 }

@@ -235,20 +235,26 @@ class BlocksItemsAndWorldTest {
 
 	@Test
 	void quickReturnWithoutTheWorldReportsItAndLeavesTheEntity() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
-			QuickReturnProcedure.executeProcedure(new HashMap<>(Map.of("entity", player)));
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency world for procedure QuickReturn!", captured.toString().trim());
+		String captured = stderrOf(() -> QuickReturnProcedure.executeProcedure(new HashMap<>(Map.of("entity", player))));
+		assertEquals("Failed to load dependency world for procedure QuickReturn!", captured.trim());
 		assertEquals(70.0, player.field_70163_u);
 	}
 
 	@Test
 	void crystalCavesDiscPlaysTheCrystalCavesSound() {
 		assertEquals(new ResourceLocation("peaceful_landscapes:crystal_caves"), ((MusicDiscItem) CrystalCavesItem.block).func_185075_h().getRegistryName());
+	}
+
+	/** What the action prints to the error stream. */
+	static String stderrOf(Runnable action) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(err);
+		}
+		return out.toString();
 	}
 }

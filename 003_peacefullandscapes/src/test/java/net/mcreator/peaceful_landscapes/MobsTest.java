@@ -2,8 +2,6 @@ package net.mcreator.peaceful_landscapes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -274,17 +272,12 @@ class MobsTest {
 
 	@Test
 	void mobProceduresWithoutADependencyReportIt() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
+		String captured = BlocksItemsAndWorldTest.stderrOf(() -> {
 			AirDeathProcedure.executeProcedure(new HashMap<>());
 			DiscDropProcedure.executeProcedure(new HashMap<>());
 			SnailDeathProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
+		});
 		assertEquals(List.of("Failed to load dependency entity for procedure AirDeath!", "Failed to load dependency x for procedure DiscDrop!",
-				"Failed to load dependency x for procedure SnailDeath!"), captured.toString().lines().collect(Collectors.toList()));
+				"Failed to load dependency x for procedure SnailDeath!"), captured.lines().collect(Collectors.toList()));
 	}
 }
