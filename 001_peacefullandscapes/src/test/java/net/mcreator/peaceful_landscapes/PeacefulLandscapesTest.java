@@ -74,6 +74,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -84,7 +85,7 @@ class PeacefulLandscapesTest {
 
 	@BeforeAll
 	static void start() throws ReflectiveOperationException {
-		Loader.start();
+		Loader.start(Side.CLIENT);
 	}
 
 	private Entity spawn(String name, double x, double y, double z) {

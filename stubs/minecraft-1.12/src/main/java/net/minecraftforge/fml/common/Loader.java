@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2 with Forge: the launcher. It does Forge's part of loading the one @Mod class
-// found on the classpath, as the client does and in Forge's order, then prints what each registry holds.
+// found on the classpath, as the client does (or a dedicated server, given the argument "server") and in Forge's
+// order, then prints what each registry holds.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -28,6 +29,7 @@ import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
@@ -39,7 +41,7 @@ public class Loader {
 	private static RenderManager renderManager;
 
 	public static void main(String[] args) throws ReflectiveOperationException {
-		start();
+		start(args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT);
 		print("blocks", ForgeRegistries.BLOCKS);
 		print("items", ForgeRegistries.ITEMS);
 		print("biomes", ForgeRegistries.BIOMES);
@@ -51,8 +53,8 @@ public class Loader {
 		System.out.println(name + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 	}
 
-	/** Loads the mod once; later calls return the same instance. */
-	public static synchronized Object start() throws ReflectiveOperationException {
+	/** Loads the mod once, on the given side; later calls return the same instance. */
+	public static synchronized Object start(Side side) throws ReflectiveOperationException {
 		if (mod != null)
 			return mod;
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().scan()) {
@@ -63,8 +65,10 @@ public class Loader {
 			activeModId = modClass.getAnnotation(Mod.class).modid();
 			mod = modClass.getConstructor().newInstance();
 			for (Field field : modClass.getFields())
-				if (field.isAnnotationPresent(SidedProxy.class))
-					field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
+				if (field.isAnnotationPresent(SidedProxy.class)) {
+					SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+					field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
+				}
 			EventBus.invokeHandlers(mod, Mod.EventHandler.class, new FMLPreInitializationEvent(new ASMDataTable(scan)));
 
 			List<Field> holders = new ArrayList<>();
@@ -77,8 +81,10 @@ public class Loader {
 			register(Biome.class, ForgeRegistries.BIOMES, holders);
 			register(EntityEntry.class, ForgeRegistries.ENTITIES, holders);
 			register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS, holders);
-			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-			renderManager = new RenderManager();
+			if (side == Side.CLIENT) {
+				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+				renderManager = new RenderManager();
+			}
 
 			EventBus.invokeHandlers(mod, Mod.EventHandler.class, new FMLInitializationEvent());
 			EventBus.invokeHandlers(mod, Mod.EventHandler.class, new FMLPostInitializationEvent());
