@@ -154,6 +154,14 @@ class WorldGenTest {
 	}
 
 	@Test
+	void aWorldOpenedAgainKeepsTheDimension() {
+		DimensionType type = PeacefulLandscapeDimension.type;
+		server = new MinecraftServer(); // the later tests use the server of the world opened again, as the game does
+		assertSame(type, PeacefulLandscapeDimension.type);
+		assertNotNull(server.func_71218_a(type));
+	}
+
+	@Test
 	void dimensionEnterTakesAServerPlayerToTheDimensionSpawnAndBack() {
 		ServerWorld overworld = server.func_71218_a(DimensionType.field_223227_a_);
 		ServerWorld dimension = server.func_71218_a(PeacefulLandscapeDimension.type);

@@ -35,6 +35,8 @@ public class PeacefulLandscapeDimension extends PeacefulLandscapesElements.ModEl
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("peaceful_landscapes:peacefullandscape"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("peaceful_landscapes:peacefullandscape"));
+		if (type == null)
+			type = DimensionManager.registerDimension(new ResourceLocation("peaceful_landscapes:peacefullandscape"), dimension, null, true);
 	}
 }

@@ -28,6 +28,11 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return Collections.unmodifiableCollection(REGISTRY.values());
 	}
 
+	/** The registered type of that name, or null. */
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return REGISTRY.get(name);
+	}
+
 	public int func_186068_a() {
 		return id;
 	}
