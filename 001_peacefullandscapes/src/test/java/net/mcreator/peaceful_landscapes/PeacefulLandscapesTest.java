@@ -48,10 +48,15 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -207,8 +212,9 @@ class PeacefulLandscapesTest {
 		assertEquals(List.of("EntityDucky 5 3-4"), spawns("simpleplains", EnumCreatureType.CREATURE));
 		assertEquals(List.of("EntityTulipBoi 10 3-7"), spawns("floweringplains", EnumCreatureType.CREATURE));
 		assertEquals(List.of("EntityPurpleSnowman 8 3-5"), spawns("purplesnowfeilds", EnumCreatureType.CREATURE));
-		assertEquals(List.of("EntityMooniteWalker 15 1-3", "EntityCrystalWalker 15 1-3", "EntityLanternOwl 20 3-5"),
-				spawns("simplewoodforest", EnumCreatureType.MONSTER));
+		assertEquals(List.of("EntityMooniteWalker 15 1-3", "EntityCrystalWalker 15 1-3"), spawns("simplewoodforest", EnumCreatureType.MONSTER));
+		// The owl is no monster: it spawns, and is capped, with the creatures.
+		assertEquals(List.of("EntityLanternOwl 20 3-5"), spawns("simplewoodforest", EnumCreatureType.CREATURE));
 		assertEquals(List.of("EntityMooniteWalker 15 1-3", "EntityCrystalWalker 15 1-3"), spawns("buzzingplains", EnumCreatureType.MONSTER));
 	}
 
@@ -219,6 +225,17 @@ class PeacefulLandscapesTest {
 		assertEquals(5.0, buffDucky.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		// A creature has no attack damage, so the ducky's 3 is skipped.
 		assertNull(((EntityDucky.EntityCustom) spawn("ducky", 0, 64, 0)).func_110148_a(SharedMonsterAttributes.field_111264_e));
+	}
+
+	@Test
+	void hostileMobsAttackBeforeTheyWanderOrLookIdle() {
+		for (String name : List.of("buffducky", "crystalwalker", "moonitewalker")) {
+			Map<Class<?>, Integer> priorities = new HashMap<>();
+			for (EntityAITasks.EntityAITaskEntry entry : ((EntityLiving) spawn(name, 0, 64, 0)).field_70714_bg.field_75782_a)
+				priorities.put(entry.field_75733_a.getClass(), entry.field_75731_b);
+			assertTrue(priorities.get(EntityAIAttackMelee.class) < priorities.get(EntityAIWander.class), name);
+			assertTrue(priorities.get(EntityAIAttackMelee.class) < priorities.get(EntityAILookIdle.class), name);
+		}
 	}
 
 	@Test

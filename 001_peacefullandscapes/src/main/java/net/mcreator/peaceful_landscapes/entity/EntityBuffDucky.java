@@ -98,7 +98,7 @@ public class EntityBuffDucky extends ElementsPeacefulLandscapes.ModElement {
 			// Target choices go in field_70715_bh: retaliation first, then the nearest visible,
 			// nearby walker of either kind.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityMooniteWalker.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(7,

@@ -54,9 +54,9 @@ public class EntityLanternOwl extends ElementsPeacefulLandscapes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:simplewoodforest"))};
-		// Spawn weight 20, in groups of 3 to 5, in the monster category, only in the biome listed
+		// Spawn weight 20, in groups of 3 to 5, in the creature category, only in the biome listed
 		// above.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

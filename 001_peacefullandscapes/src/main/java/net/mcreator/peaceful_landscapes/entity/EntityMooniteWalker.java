@@ -100,7 +100,7 @@ public class EntityMooniteWalker extends ElementsPeacefulLandscapes.ModElement {
 			// mobs.
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// 1.2 is the speed multiplier used while chasing, against 1.0 for wandering.
-			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
