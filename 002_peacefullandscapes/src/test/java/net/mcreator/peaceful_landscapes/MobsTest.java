@@ -132,12 +132,14 @@ class MobsTest {
 	@Test
 	void everyMobHasItsAttributesExperienceAndGoals() {
 		String walkLookSwim = "g1RandomWalking g2LookRandomly g3Swim";
-		String walker = walkLookSwim + " t4HurtByTarget g5MeleeAttack t6NearestAttackableTarget t7NearestAttackableTarget g8RestrictSun";
+		// The melee attack outranks wandering and looking, so a mob with a target chases it.
+		String melee = "g0MeleeAttack " + walkLookSwim;
+		String walker = melee + " t4HurtByTarget t6NearestAttackableTarget t7NearestAttackableTarget g8RestrictSun";
 		String[] rows = {"20 0.3 - 5", walkLookSwim, "100 0.3 5 5", walker.replace(" g8RestrictSun", ""), "5 0.3 - 0", "g1RandomWalking",
-				"25 0.3 3 5", walkLookSwim + " t4HurtByTarget t5NearestAttackableTarget g6MeleeAttack", "5 0.3 - 5", "g1RandomWalking g2LookRandomly",
+				"25 0.3 3 5", melee + " t4HurtByTarget t5NearestAttackableTarget", "5 0.3 - 5", "g1RandomWalking g2LookRandomly",
 				"15 0.3 - 5", walkLookSwim + " g4Panic g5Tempt g6FollowMob", "14 0.2 2 5", walker, "14 0.2 2 5", walker, "18 0.3 3 5",
-				walkLookSwim + " t4HurtByTarget g5MeleeAttack t6NearestAttackableTarget", "20 0.3 3 5", walkLookSwim + " t4HurtByTarget g5MeleeAttack",
-				"20 0.3 3 5", walkLookSwim + " t4NearestAttackableTarget t5NearestAttackableTarget g6MeleeAttack t7HurtByTarget"};
+				melee + " t4HurtByTarget t6NearestAttackableTarget", "20 0.3 3 5", melee + " t4HurtByTarget",
+				"20 0.3 3 5", melee + " t4NearestAttackableTarget t5NearestAttackableTarget t7HurtByTarget"};
 		IAttribute[] attributes = {SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111264_e};
 		for (int i = 0; i < MOBS.length; i++) {
 			String[] row = rows[2 * i].split(" ");

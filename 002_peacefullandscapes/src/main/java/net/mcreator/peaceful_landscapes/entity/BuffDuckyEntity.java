@@ -117,7 +117,7 @@ public class BuffDuckyEntity extends PeacefulLandscapesElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			// Targets only the MooniteWalker and CrystalWalker mobs, and no player target is added
 			// here. The two true flags require line of sight and limit the search to nearby
 			// targets.

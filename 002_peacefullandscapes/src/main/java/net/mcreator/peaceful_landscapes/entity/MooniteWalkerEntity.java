@@ -148,7 +148,7 @@ public class MooniteWalkerEntity extends PeacefulLandscapesElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(4,
 					new HurtByTargetGoal(this, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this,
 					PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this,

@@ -147,7 +147,7 @@ public class SparklyEntity extends PeacefulLandscapesElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this)); 
 			this.field_70715_bh.func_75776_a(5,
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false)); 
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 
 		}
 

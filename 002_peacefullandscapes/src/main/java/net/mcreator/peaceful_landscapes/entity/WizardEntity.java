@@ -104,7 +104,7 @@ public class WizardEntity extends PeacefulLandscapesElements.ModElement {
 			// This is the only target goal added here, so the wizard picks a target only after
 			// something hurts it.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 		}
 
 		@Override

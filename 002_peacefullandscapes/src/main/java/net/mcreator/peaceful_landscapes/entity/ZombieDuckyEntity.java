@@ -137,7 +137,7 @@ public class ZombieDuckyEntity extends PeacefulLandscapesElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, DuckyEntity.CustomEntity.class, false, false));
 			// Melee acts on whatever target the goals above have set.
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			// when hurt, nearby entities of the same type join the attack
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 		}
