@@ -136,13 +136,15 @@ class MobsTest {
 	@Test
 	void everyMobHasItsAttributesExperienceAndGoals() {
 		String walkLookSwim = "g1RandomWalking g2LookRandomly g3Swim";
-		String walker = walkLookSwim + " t4HurtByTarget g5MeleeAttack t6NearestAttackableTarget t7NearestAttackableTarget g8RestrictSun";
+		// The melee attack outranks wandering and looking, so a mob with a target chases it.
+		String melee = "g0MeleeAttack " + walkLookSwim;
+		String walker = melee + " t4HurtByTarget t6NearestAttackableTarget t7NearestAttackableTarget g8RestrictSun";
 		String[] rows = {"15 0.3 - - 5", walkLookSwim + " g4Panic g5Tempt g6FollowMob", "14 0.2 2 - 5", walker, "14 0.2 2 - 5", walker,
-				"100 0.3 5 - 5", walker.replace(" g8RestrictSun", ""), "18 0.3 3 - 5", walkLookSwim + " t4HurtByTarget g5MeleeAttack t6NearestAttackableTarget",
+				"100 0.3 5 - 5", walker.replace(" g8RestrictSun", ""), "18 0.3 3 - 5", melee + " t4HurtByTarget t6NearestAttackableTarget",
 				"5 0.3 - 0.3 5", "g1RandomWalking g2LookRandomly", "5 0.3 - 0.3 0", "g1RandomWalking", "20 0.3 3 - 5",
-				walkLookSwim + " t4NearestAttackableTarget t5NearestAttackableTarget g6MeleeAttack t7HurtByTarget", "25 0.3 3 - 5",
-				walkLookSwim + " t4HurtByTarget t5NearestAttackableTarget g6MeleeAttack", "15 0.3 3 0.3 5",
-				"g1RandomWalking g2LookRandomly t3HurtByTarget t4NearestAttackableTarget g5MeleeAttack g6", "20 0.3 - - 5", walkLookSwim + " g4Panic",
+				melee + " t4NearestAttackableTarget t5NearestAttackableTarget t7HurtByTarget", "25 0.3 3 - 5",
+				melee + " t4HurtByTarget t5NearestAttackableTarget", "15 0.3 3 0.3 5",
+				"g0MeleeAttack g1RandomWalking g2LookRandomly t3HurtByTarget t4NearestAttackableTarget g6", "20 0.3 - - 5", walkLookSwim + " g4Panic",
 				"15 0.1 - - 5", "g1RandomWalking g2WaterAvoidingRandomWalking g3LookRandomly g4Tempt"};
 		IAttribute[] attributes = {SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111264_e,
 				SharedMonsterAttributes.field_193334_e};
@@ -267,7 +269,7 @@ class MobsTest {
 		assertTrue(snail.func_70097_a(DamageSource.func_76365_a(player), 15));
 		assertEquals(1, world.getParticles().size());
 		World.Particle slime = world.getParticles().get(0);
-		assertEquals(List.of(ParticleTypes.field_197592_C, -3.0, 64.0, 2.0), List.of(slime.type(), slime.x(), slime.y(), slime.z()));
+		assertEquals(List.of(ParticleTypes.field_197592_C, -4.0, 64.0, 2.0), List.of(slime.type(), slime.x(), slime.y(), slime.z()));
 	}
 
 	@Test

@@ -126,7 +126,7 @@ public class BeeBassEntity extends PeacefulLandscapesElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, DuckyEntity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			// fly straight at the current target and hit it on contact
 			this.field_70714_bg.func_75776_a(6, new Goal() {
 				{

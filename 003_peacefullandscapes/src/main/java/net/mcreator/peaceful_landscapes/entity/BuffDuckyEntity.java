@@ -100,13 +100,13 @@ public class BuffDuckyEntity extends PeacefulLandscapesElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The two selectors number their goals 1 to 7 between them. Within each selector a
+			// The two selectors number their goals 0 to 7 between them. Within each selector a
 			// lower number wins.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			// Targets only whatever hurt it and these two walker types. No player target is added
 			// here.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, MooniteWalkerEntity.CustomEntity.class, true, true));

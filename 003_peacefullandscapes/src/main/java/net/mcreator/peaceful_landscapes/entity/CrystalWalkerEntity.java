@@ -141,14 +141,14 @@ public class CrystalWalkerEntity extends PeacefulLandscapesElements.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// Base goals are registered first. The ones below add priorities 1 to 8, split between
+			// Base goals are registered first. The ones below add priorities 0 to 8, split between
 			// field_70714_bg and field_70715_bh.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal<>(this, ServerPlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(8, new RestrictSunGoal(this));

@@ -92,14 +92,14 @@ public class DwarvenMinerEntity extends PeacefulLandscapesElements.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// Base goals are registered first. These add priorities 1 to 6, with the two targeting
+			// Base goals are registered first. These add priorities 0 to 6, with the two targeting
 			// goals at 4 and 6 on field_70715_bh.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, false, false));
 		}
 

@@ -179,11 +179,10 @@ public class PeacefulSnailEntity extends PeacefulLandscapesElements.ModElement {
 			// Parent death handling runs before the procedure receives the block coordinates and
 			// world.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so x = -3.7 becomes -3 rather than -4, and negative
-			// coordinates shift one block toward the origin.
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
+			// Flooring gives the block the snail is in, so x = -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(this.func_226277_ct_());
+			int y = (int) Math.floor(this.func_226278_cu_());
+			int z = (int) Math.floor(this.func_226281_cx_());
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

@@ -199,7 +199,7 @@ public class SparklyEntity extends PeacefulLandscapesElements.ModElement {
 			// An empty class array means no mob types are excluded from retaliation.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 		}
 
 		@Override

@@ -135,8 +135,8 @@ public class ZombieDuckyEntity extends PeacefulLandscapesElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win in a goal selector, so wandering and looking outrank the melee
-			// goal here.
+			// Lower numbers win in a goal selector, so the melee goal outranks wandering and
+			// looking here.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
@@ -145,7 +145,7 @@ public class ZombieDuckyEntity extends PeacefulLandscapesElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, DuckyEntity.CustomEntity.class, false, false));
 			// Moves at 1.2x speed while attacking; false means the chase is dropped once the
 			// target is out of sight.
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 		}
 
