@@ -24,7 +24,7 @@ public class TabPeacefulLandscapes extends ElementsPeacefulLandscapes.ModElement
 			public ItemStack func_78016_d() {
 				// The icon reads BlockSimpleGrass.block on each call, so that holder must be
 				// filled before the tab is drawn.
-				return new ItemStack(BlockSimpleGrass.block, (int) (1));
+				return new ItemStack(BlockSimpleGrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

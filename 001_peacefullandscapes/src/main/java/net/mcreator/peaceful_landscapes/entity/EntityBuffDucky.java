@@ -119,24 +119,24 @@ public class EntityBuffDucky extends ElementsPeacefulLandscapes.ModElement {
 		protected Item func_146068_u() {
 			// An ItemStack is built only to read its item back, so the drop is always
 			// ItemDuckyFeather.block.
-			return new ItemStack(ItemDuckyFeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDuckyFeather.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on every call. A name not in the sound registry gives
 			// null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peaceful_landscapes:sueak"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peaceful_landscapes:sueak"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -246,12 +246,12 @@ public class EntityBuffDucky extends ElementsPeacefulLandscapes.ModElement {
 			// f sets the swing phase and f1 its size, so f1 = 0 leaves all four angles at 0. With
 			// f = 0 and f1 = 1, shape16 gets 1 and shape16_1 gets -1, so the pair swings in
 			// opposition.
-			this.shape16_1.field_78795_f = MathHelper.func_76134_b(f * (float)1) * -1 * f1;
-			this.shape16.field_78795_f = MathHelper.func_76134_b(f * (float)1) * (float)1 * f1;
+			this.shape16_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1 * f1;
+			this.shape16.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The PI offset puts shape13 opposite shape13_1, at 0.6662 of the rate used for
 			// shape16. At f = 0 and f1 = 1 they get -1 and 1.
-			this.shape13.field_78795_f = MathHelper.func_76134_b(f * (float)0.6662 + (float)Math.PI) * f1;
-			this.shape13_1.field_78795_f = MathHelper.func_76134_b(f * (float)0.6662) * f1;
+			this.shape13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.shape13_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 

@@ -62,11 +62,11 @@ public class EntityCrystalWalker extends ElementsPeacefulLandscapes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name, so they must already be registered when init
 		// runs.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:simpleplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:simplewoodforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:floweringplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:buzzingplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:purplesnowfeilds"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:simpleplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:simplewoodforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:floweringplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:buzzingplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:purplesnowfeilds"))};
 		// Spawn weight 15, groups of 1 to 3, in the MONSTER category, so hostile-mob spawn rules
 		// apply.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -138,18 +138,18 @@ public class EntityCrystalWalker extends ElementsPeacefulLandscapes.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class EntityDucky extends ElementsPeacefulLandscapes.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:simpleplains"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:simpleplains"))};
 		// Weight 5, groups of 3 to 4, in the CREATURE category for passive-animal spawning.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -104,12 +104,12 @@ public class EntityDucky extends ElementsPeacefulLandscapes.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Always drops the ducky feather item.
-			return new ItemStack(ItemDuckyFeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDuckyFeather.block, 1).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 
@@ -117,12 +117,12 @@ public class EntityDucky extends ElementsPeacefulLandscapes.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound comes from this mod's namespace; death uses the generic vanilla
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peaceful_landscapes:sueak"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peaceful_landscapes:sueak"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class EntityLanternOwl extends ElementsPeacefulLandscapes.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:simplewoodforest"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:simplewoodforest"))};
 		// Spawn weight 20, in groups of 3 to 5, in the creature category, only in the biome listed
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
@@ -139,22 +139,22 @@ public class EntityLanternOwl extends ElementsPeacefulLandscapes.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, so its count of 1 does not set how many
 			// drop.
-			return new ItemStack(ItemCharredFeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCharredFeather.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -196,13 +196,13 @@ public class EntityLanternOwl extends ElementsPeacefulLandscapes.ModElement {
 			// Each set runs only when the attribute exists, so a missing one is skipped instead of
 			// throwing.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 13);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(13);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			// The attribute must be registered before the next line sets it, because that set has
 			// no null check.
 			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);

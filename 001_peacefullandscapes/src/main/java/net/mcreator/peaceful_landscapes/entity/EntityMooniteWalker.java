@@ -53,13 +53,13 @@ public class EntityMooniteWalker extends ElementsPeacefulLandscapes.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:simpleplains")),
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:simpleplains")),
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("peaceful_landscapes:simplewoodforest")),
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("peaceful_landscapes:floweringplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:buzzingplains")),
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("peaceful_landscapes:buzzingplains")),
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("peaceful_landscapes:purplesnowfeilds"))};
 		// Spawn weight 15, in groups of 1 to 3, in the monster category, across the five biomes
 		// above.
@@ -120,17 +120,17 @@ public class EntityMooniteWalker extends ElementsPeacefulLandscapes.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -144,13 +144,13 @@ public class EntityMooniteWalker extends ElementsPeacefulLandscapes.ModElement {
 			// Each set runs only when the attribute exists, so a missing one is skipped instead of
 			// throwing.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 14);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(14);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 	}

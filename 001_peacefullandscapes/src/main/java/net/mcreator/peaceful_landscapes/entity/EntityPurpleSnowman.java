@@ -64,7 +64,7 @@ public class EntityPurpleSnowman extends ElementsPeacefulLandscapes.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renderers exist only on the client, hence the side annotation. 0.5 is the shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSnowMan(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelSnowMan(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("peaceful_landscapes:textures/odelnowan-texture.png");
 				}
@@ -167,22 +167,22 @@ public class EntityPurpleSnowman extends ElementsPeacefulLandscapes.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to get its item. The count of 1 is discarded.
-			return new ItemStack(ItemPurpleSnowball.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPurpleSnowball.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.death"));
 		}
 
 		@Override

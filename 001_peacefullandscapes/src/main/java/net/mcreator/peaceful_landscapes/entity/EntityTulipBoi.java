@@ -69,7 +69,7 @@ public class EntityTulipBoi extends ElementsPeacefulLandscapes.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renderers exist only on the client, hence the side annotation. 0.5 is the shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelTulipThing(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelTulipThing(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("peaceful_landscapes:textures/uliphing-texture.png");
 				}
@@ -220,7 +220,7 @@ public class EntityTulipBoi extends ElementsPeacefulLandscapes.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// Only the item of this stack matters. false means the tempt is not cancelled by the
 			// player's movement.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
 			// Speed 1.0, stop distance 10, search area 5.
 			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 1.0, 10.0F, 5.0F));
 		}
@@ -233,22 +233,22 @@ public class EntityTulipBoi extends ElementsPeacefulLandscapes.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to get its item. The count of 1 is discarded.
-			return new ItemStack(BlockBlueTulip.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockBlueTulip.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -17,6 +17,6 @@ public class RecipeDuskiteSmelt extends ElementsPeacefulLandscapes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one duskite ore into one ingot and awards 1 experience. Both blocks must already
 		// be set when initialization runs.
-		GameRegistry.addSmelting(new ItemStack(BlockDuskiteOre.block, (int) (1)), new ItemStack(ItemDuskiteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDuskiteOre.block, 1), new ItemStack(ItemDuskiteIngot.block, 1), 1F);
 	}
 }

@@ -62,7 +62,7 @@ public class BiomeFloweringPlains extends ElementsPeacefulLandscapes.ModElement 
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40, in groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityTulipBoi.EntityCustom.class, (int) (40), (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityTulipBoi.EntityCustom.class, 40, 1, 5));
 		}
 
 		/**
