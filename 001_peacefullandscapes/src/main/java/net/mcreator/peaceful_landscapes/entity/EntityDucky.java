@@ -222,8 +222,8 @@ public class EntityDucky extends ElementsPeacefulLandscapes.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ticks, float f2, float f3, float f4, Entity entity) {
-			super.func_78087_a(f, f1, ticks, f2, f3, f4, entity);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		}
 
 	}

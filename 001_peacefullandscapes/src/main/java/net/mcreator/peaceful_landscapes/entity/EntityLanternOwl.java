@@ -99,14 +99,14 @@ public class EntityLanternOwl extends ElementsPeacefulLandscapes.ModElement {
 					if (!entitymovehelper.func_75640_a()) {
 						return true;
 					} else {
-						double d0 = entitymovehelper.func_179917_d() - field_70165_t;
-						double d1 = entitymovehelper.func_179919_e() - field_70163_u;
-						double d2 = entitymovehelper.func_179918_f() - field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-						// d3 is the squared distance to the move target, so no square root is
-						// needed: under 1.0 means within 1 block, over 3600.0 means beyond 60
+						double dx = entitymovehelper.func_179917_d() - field_70165_t;
+						double dy = entitymovehelper.func_179919_e() - field_70163_u;
+						double dz = entitymovehelper.func_179918_f() - field_70161_v;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
+						// distanceSq is the squared distance to the move target, so no square root
+						// is needed: under 1.0 means within 1 block, over 3600.0 means beyond 60
 						// blocks (60 × 60 = 3600).
-						return d3 < 1.0D || d3 > 3600.0D;
+						return distanceSq < 1.0D || distanceSq > 3600.0D;
 
 					}
 				}
@@ -122,10 +122,10 @@ public class EntityLanternOwl extends ElementsPeacefulLandscapes.ModElement {
 					// Each offset is nextFloat() in [0, 1) mapped to [-1, 1) and scaled by 16, so
 					// it lies within ±16 blocks on each axis. For example, 0.75 gives 0.5, which
 					// is +8 blocks.
-					double d0 = field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double d1 = field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double d2 = field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 1.0D);
+					double x = field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double y = field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double z = field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					EntityCustom.this.func_70605_aq().func_75642_a(x, y, z, 1.0D);
 				}
 			});
 		}
@@ -166,14 +166,14 @@ public class EntityLanternOwl extends ElementsPeacefulLandscapes.ModElement {
 		 * Empty override: the inherited handling never runs for this entity.
 		 */
 		@Override
-		public void func_180430_e(float f, float f1) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		/**
 		 * Empty override: the inherited handling never runs for this entity.
 		 */
 		@Override
-		protected void func_184231_a(double x, boolean y, IBlockState s, BlockPos p) {
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
 		}
 
 		@Override

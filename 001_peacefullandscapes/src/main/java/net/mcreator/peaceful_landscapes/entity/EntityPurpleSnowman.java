@@ -65,7 +65,7 @@ public class EntityPurpleSnowman extends ElementsPeacefulLandscapes.ModElement {
 		// Renderers exist only on the client, hence the side annotation. 0.5 is the shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new ModelSnowMan(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("peaceful_landscapes:textures/odelnowan-texture.png");
 				}
 			};
