@@ -56,7 +56,7 @@ public class InkCoralBlock extends PeacefulLandscapesElements.ModElement {
 // inkcoral item.
 if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

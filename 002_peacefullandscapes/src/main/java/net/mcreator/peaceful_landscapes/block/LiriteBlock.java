@@ -91,7 +91,7 @@ public class LiriteBlock extends PeacefulLandscapesElements.ModElement {
 // Same fallback as the other blocks: one lirite item when the inherited drop list is empty.
 if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

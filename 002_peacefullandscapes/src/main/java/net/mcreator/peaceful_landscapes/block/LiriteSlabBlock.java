@@ -75,7 +75,7 @@ if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A DOUBLE slab falls back to 2 items and any other slab type to 1. Breaking a full
 			// double slab returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

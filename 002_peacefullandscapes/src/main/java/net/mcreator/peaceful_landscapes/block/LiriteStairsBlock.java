@@ -73,7 +73,7 @@ public class LiriteStairsBlock extends PeacefulLandscapesElements.ModElement {
 if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one stairs item when the inherited drop list is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

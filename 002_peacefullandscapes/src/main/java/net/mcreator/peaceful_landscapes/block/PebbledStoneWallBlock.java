@@ -102,7 +102,7 @@ public class PebbledStoneWallBlock extends PeacefulLandscapesElements.ModElement
 	      public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
 	         // This runs on every call while the fluid flag is set, before any branch, so DOWN
 	         // updates reach it too.
-	         if ((Boolean)stateIn.func_177229_b(field_204514_u)) {
+	         if (stateIn.func_177229_b(field_204514_u)) {
 	            worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 	         }
 
@@ -112,10 +112,10 @@ public class PebbledStoneWallBlock extends PeacefulLandscapesElements.ModElement
 	            Direction opposite = facing.func_176734_d();
 	            // The neighbour is tested by its face opposite to facing, matching the check done
 	            // at placement.
-	            boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (Boolean)stateIn.func_177229_b(field_196409_a);
-	            boolean east = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (Boolean)stateIn.func_177229_b(field_196411_b);
-	            boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (Boolean)stateIn.func_177229_b(field_196413_c);
-	            boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (Boolean)stateIn.func_177229_b(field_196414_y);
+	            boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196409_a);
+	            boolean east = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196411_b);
+	            boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196413_c);
+	            boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196414_y);
 	            boolean notNorthSouthLine = !north || east || !south || west;
 	            boolean notEastWestLine = north || !east || south || !west;
 	            // The post rule is the same as at placement. The fluid flag is carried over from

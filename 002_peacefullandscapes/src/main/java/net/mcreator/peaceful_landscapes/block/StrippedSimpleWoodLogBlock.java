@@ -95,7 +95,7 @@ public class StrippedSimpleWoodLogBlock extends PeacefulLandscapesElements.ModEl
 			// Never returns an empty list: with no loot-table drops, one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -147,22 +147,22 @@ public class FairyEntity extends PeacefulLandscapesElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one fairy dust is added after the inherited drops, on every call.
-			this.func_199701_a_(new ItemStack(FairyDustItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FairyDustItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -302,7 +302,7 @@ public class FairyEntity extends PeacefulLandscapesElements.ModElement {
 			shape2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			shape4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			shape8_1.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			shape4_1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			shape4_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			shape2_1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}

@@ -59,7 +59,7 @@ public class TulipBoiEntity extends PeacefulLandscapesElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(TulipBoiEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(TulipBoiEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(TulipBoiEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("tulipboi")
 				.setRegistryName("tulipboi");
@@ -125,7 +125,7 @@ public class TulipBoiEntity extends PeacefulLandscapesElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(5,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 10, 5));
 		}
 
@@ -138,22 +138,22 @@ public class TulipBoiEntity extends PeacefulLandscapesElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The parent's drops come first; one blue tulip is always dropped on top of them.
-			this.func_199701_a_(new ItemStack(BlueTulipBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlueTulipBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

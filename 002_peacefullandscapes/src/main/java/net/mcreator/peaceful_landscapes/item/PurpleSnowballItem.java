@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -100,7 +99,7 @@ public class PurpleSnowballItem extends PeacefulLandscapesElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = player.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -126,8 +125,8 @@ public class PurpleSnowballItem extends PeacefulLandscapesElements.ModElement {
 						// The int casts truncate toward zero, so -3.7 becomes -3. nextFloat lies
 						// in [0, 1), which keeps the pitch in (1.17, 1.5]: 1/1.5 + 0.5 up to 1/1.0
 						// + 0.5.
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.snowball.throw")),
 								SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (f / 2));
 					}
@@ -139,7 +138,7 @@ public class PurpleSnowballItem extends PeacefulLandscapesElements.ModElement {
 						ItemStack stack = player.field_71071_by.func_70301_a(slotID);
 						// A stack that passes func_77984_f loses an item only when func_96631_a
 						// returns true; any other stack always loses one.
-						if (new ItemStack((block), (int) (1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, player)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -189,12 +188,12 @@ public class PurpleSnowballItem extends PeacefulLandscapesElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

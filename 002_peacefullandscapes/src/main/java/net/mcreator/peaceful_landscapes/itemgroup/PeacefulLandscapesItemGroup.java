@@ -29,7 +29,7 @@ public class PeacefulLandscapesItemGroup extends PeacefulLandscapesElements.ModE
 			public ItemStack func_78016_d() {
 				// SimpleGrassBlock.block must already be set when this runs, or the stack is built
 				// from null.
-				return new ItemStack(SimpleGrassBlock.block, (int) (1));
+				return new ItemStack(SimpleGrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

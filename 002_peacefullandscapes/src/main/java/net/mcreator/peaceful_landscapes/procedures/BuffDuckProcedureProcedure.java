@@ -24,6 +24,6 @@ public class BuffDuckProcedureProcedure extends PeacefulLandscapesElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 4000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 4000, 1));
 	}
 }

@@ -20,6 +20,6 @@ public class FlamegiveProcedure extends PeacefulLandscapesElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 }

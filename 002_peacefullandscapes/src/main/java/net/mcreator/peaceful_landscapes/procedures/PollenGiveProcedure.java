@@ -24,6 +24,6 @@ public class PollenGiveProcedure extends PeacefulLandscapesElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 4000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 4000, 1));
 	}
 }

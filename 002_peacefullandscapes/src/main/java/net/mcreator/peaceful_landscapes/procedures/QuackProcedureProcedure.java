@@ -6,7 +6,6 @@ import net.mcreator.peaceful_landscapes.PeacefulLandscapesElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -25,6 +24,6 @@ public class QuackProcedureProcedure extends PeacefulLandscapesElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.field_70170_p.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peaceful_landscapes:quack")), SoundCategory.NEUTRAL, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peaceful_landscapes:quack")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }

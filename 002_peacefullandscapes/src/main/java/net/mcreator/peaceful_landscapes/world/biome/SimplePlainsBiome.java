@@ -1,7 +1,5 @@
 package net.mcreator.peaceful_landscapes.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.peaceful_landscapes.PeacefulLandscapesElements;
 import net.mcreator.peaceful_landscapes.block.ClumpedDirtBlock;
 import net.mcreator.peaceful_landscapes.block.SimpleGrassBlock;
@@ -39,7 +37,7 @@ public class SimplePlainsBiome extends PeacefulLandscapesElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction. Each call builds a new CustomBiome, which reads
 		// SimpleGrassBlock.block and ClumpedDirtBlock.block, so both must be set by then.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -53,7 +52,7 @@ public class Golden2Structure extends PeacefulLandscapesElements.ModElement {
 					return false;
 				// The left side ranges 1..1000000, so this always passes, but it still consumes
 				// one draw from random.
-				if (random.nextInt((int) (1000000)) + 1 <= 1000000) {
+				if (random.nextInt(1000000) + 1 <= 1000000) {
 					// nextInt(1) is always 0, so count is always 1, but the call still advances
 					// random.
 					int count = random.nextInt(1) + 1;
@@ -61,7 +60,7 @@ public class Golden2Structure extends PeacefulLandscapesElements.ModElement {
 						// The offset is 8..23 from pos. For example, ci = 32 gives i in 40..55.
 						int i = (ci + random.nextInt(16) + 8);
 						int k = (ck + random.nextInt(16) + 8);
-						int j = ((int) iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k));
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						// This steps one below the heightmap value. spawnTo adds it back, so the
 						// template sits on the checked block.
 						j = j - 1;
@@ -81,7 +80,7 @@ public class Golden2Structure extends PeacefulLandscapesElements.ModElement {
 							BlockPos spawnTo = new BlockPos(i, j + 1, k);
 							template.func_186260_a(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-											.func_186218_a((ChunkPos) null).func_186222_a(false));
+											.func_186218_a(null).func_186222_a(false));
 						}
 					}
 				}

@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -83,7 +82,7 @@ public class Golden5Structure extends PeacefulLandscapesElements.ModElement {
 						BlockPos spawnTo = new BlockPos(x, y + 1, z);
 						template.func_186260_a(world, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
-										.func_186218_a((ChunkPos) null).func_186222_a(false));
+										.func_186218_a(null).func_186222_a(false));
 					}
 				}
 				// True once the dimension matches, even when the grass check skipped placement.

@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -78,7 +77,7 @@ public class PurpleRockPileStructure extends PeacefulLandscapesElements.ModEleme
 							// One above the checked block, so the pile sits on the sand.
 							BlockPos spawnTo = new BlockPos(i, l + 1, k);
 							template.func_186260_a(iworld, spawnTo,
-									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 						}
 					}
 				}
