@@ -2,7 +2,6 @@ package net.mcreator.peaceful_landscapes.entity;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.peaceful_landscapes.PeacefulLandscapesElements;
 import net.mcreator.peaceful_landscapes.item.FairyDustItem;
