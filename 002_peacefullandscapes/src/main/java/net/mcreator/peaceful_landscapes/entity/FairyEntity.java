@@ -170,7 +170,7 @@ public class FairyEntity extends PeacefulLandscapesElements.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
+		public void func_180430_e(float f, float f1) {
 		}
 
 		@Override
