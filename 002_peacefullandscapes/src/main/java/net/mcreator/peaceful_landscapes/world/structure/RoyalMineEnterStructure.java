@@ -67,8 +67,8 @@ public class RoyalMineEnterStructure extends PeacefulLandscapesElements.ModEleme
 						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 						// Unlike the surface structures, the checked block itself must be pebbled
 						// stone, and the template starts at that same y.
-						int l = j;
-						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, l, k));
+						int blockY = j;
+						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, blockY, k));
 						boolean blockCriteria = false;
 						if (blockAt.func_177230_c() == PebbledStoneBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
@@ -80,7 +80,7 @@ public class RoyalMineEnterStructure extends PeacefulLandscapesElements.ModEleme
 								return false;
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(i, l, k);
+							BlockPos spawnTo = new BlockPos(i, blockY, k);
 							template.func_186260_a(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 							// The coordinates and world are held in locals so the lambda below can

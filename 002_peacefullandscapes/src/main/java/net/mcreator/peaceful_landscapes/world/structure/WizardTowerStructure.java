@@ -56,10 +56,10 @@ public class WizardTowerStructure extends PeacefulLandscapesElements.ModElement 
 						int i = ci + random.nextInt(16) + 8;
 						int k = ck + random.nextInt(16) + 8;
 						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
-						// The heightmap value is one above the top block, so l is the surface
+						// The heightmap value is one above the top block, so blockY is the surface
 						// block that must be simple grass.
-						int l = j - 1;
-						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, l, k));
+						int blockY = j - 1;
+						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, blockY, k));
 						boolean blockCriteria = false;
 						if (blockAt.func_177230_c() == SimpleGrassBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
@@ -72,7 +72,7 @@ public class WizardTowerStructure extends PeacefulLandscapesElements.ModElement 
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// One above the grass block, so the tower stands on it.
-							BlockPos spawnTo = new BlockPos(i, l + 1, k);
+							BlockPos spawnTo = new BlockPos(i, blockY + 1, k);
 							template.func_186260_a(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 						}
