@@ -68,21 +68,21 @@ public class LiriteWallBlock extends PeacefulLandscapesElements.ModElement {
 			boolean eastf = func_220113_a(eaststate, eaststate.func_224755_d(reader, east, Direction.WEST), Direction.WEST);
 			boolean southf = func_220113_a(southstate, southstate.func_224755_d(reader, south, Direction.NORTH), Direction.NORTH);
 			boolean westf = func_220113_a(weststate, weststate.func_224755_d(reader, west, Direction.EAST), Direction.EAST);
-			// f is false only for a straight run. Either exactly north and south connect, or
-			// exactly east and west. Example: north = south = true and east = west = false gives f
-			// = false. Any corner, end or T gives true.
-			boolean f = (!northf || eastf || !southf || westf) && (northf || !eastf || southf || !westf);
-			// Where f is false, field_176256_a depends only on the check on the position above.
-			// The last property records whether the fluid at pos equals Fluids.field_204546_a.
-			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(f || !reader.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(northf)).func_206870_a(field_196411_b, Boolean.valueOf(eastf)).func_206870_a(field_196413_c, Boolean.valueOf(southf)).func_206870_a(field_196414_y, Boolean.valueOf(westf)).func_206870_a(field_204514_u, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
+			// notStraightRun is false only for a straight run. Either exactly north and south
+			// connect, or exactly east and west. Example: north = south = true and east = west =
+			// false gives notStraightRun = false. Any corner, end or T gives true.
+			boolean notStraightRun = (!northf || eastf || !southf || westf) && (northf || !eastf || southf || !westf);
+			// Where notStraightRun is false, field_176256_a depends only on the check on the position
+			// above. The last property records whether the fluid at pos equals Fluids.field_204546_a.
+			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(notStraightRun || !reader.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(northf)).func_206870_a(field_196411_b, Boolean.valueOf(eastf)).func_206870_a(field_196413_c, Boolean.valueOf(southf)).func_206870_a(field_196414_y, Boolean.valueOf(westf)).func_206870_a(field_204514_u, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
 		}
 		// whether the wall connects towards the given neighbouring state
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
 			// && binds tighter than ||. A neighbouring WallBlock always counts. A FenceGateBlock
 			// counts only if FenceGateBlock.func_220253_a accepts it for that face.
-			boolean fence = state.func_177230_c() instanceof WallBlock ||state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean attachable = state.func_177230_c() instanceof WallBlock ||state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Any other block connects only when func_220073_a rejects it and checkattach is true.
-			return !func_220073_a(state.func_177230_c()) && checkattach || fence;
+			return !func_220073_a(state.func_177230_c()) && checkattach || attachable;
 		}
 
 		@Override
@@ -99,13 +99,13 @@ public class LiriteWallBlock extends PeacefulLandscapesElements.ModElement {
 				// Only the side facing the changed neighbour is recomputed. The other three keep
 				// their stored values. An update from UP recomputes no side, only field_176256_a.
 				Direction opposite = facing.func_176734_d();
-				boolean north = facing == Direction.NORTH ? func_220113_a(facingstate, facingstate.func_224755_d(worldIn, facingPos, opposite), opposite) : state.func_177229_b(field_196409_a);
-				boolean eastz = facing == Direction.EAST ? func_220113_a(facingstate, facingstate.func_224755_d(worldIn, facingPos, opposite), opposite) : state.func_177229_b(field_196411_b);
+				boolean northf = facing == Direction.NORTH ? func_220113_a(facingstate, facingstate.func_224755_d(worldIn, facingPos, opposite), opposite) : state.func_177229_b(field_196409_a);
+				boolean eastf = facing == Direction.EAST ? func_220113_a(facingstate, facingstate.func_224755_d(worldIn, facingPos, opposite), opposite) : state.func_177229_b(field_196411_b);
 				boolean southf = facing == Direction.SOUTH ? func_220113_a(facingstate, facingstate.func_224755_d(worldIn, facingPos, opposite), opposite) : state.func_177229_b(field_196413_c);
-				boolean westt = facing == Direction.WEST ? func_220113_a(facingstate, facingstate.func_224755_d(worldIn, facingPos, opposite), opposite) : state.func_177229_b(field_196414_y);
-				boolean f = (!north || eastz || !southf || westt) && (north || !eastz || southf || !westt);
+				boolean westf = facing == Direction.WEST ? func_220113_a(facingstate, facingstate.func_224755_d(worldIn, facingPos, opposite), opposite) : state.func_177229_b(field_196414_y);
+				boolean notStraightRun = (!northf || eastf || !southf || westf) && (northf || !eastf || southf || !westf);
 				// field_204514_u is not reset here. It keeps the value set at placement.
-				return state.func_206870_a(field_176256_a, Boolean.valueOf(f || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(eastz)).func_206870_a(field_196413_c, Boolean.valueOf(southf)).func_206870_a(field_196414_y, Boolean.valueOf(westt));
+				return state.func_206870_a(field_176256_a, Boolean.valueOf(notStraightRun || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(northf)).func_206870_a(field_196411_b, Boolean.valueOf(eastf)).func_206870_a(field_196413_c, Boolean.valueOf(southf)).func_206870_a(field_196414_y, Boolean.valueOf(westf));
 			}
 		}
 

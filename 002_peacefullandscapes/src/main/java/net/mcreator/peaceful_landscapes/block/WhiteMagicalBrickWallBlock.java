@@ -68,12 +68,12 @@ public class WhiteMagicalBrickWallBlock extends PeacefulLandscapesElements.ModEl
 
 		// Whether this wall connects to the given neighbour state on the given face
 		private boolean func_220113_a(BlockState state, boolean checkAttach, Direction face) {
-			final boolean isWall = (state.func_177230_c() instanceof WallBlock) ||
+			final boolean attachable = (state.func_177230_c() instanceof WallBlock) ||
 					((state.func_177230_c() instanceof FenceGateBlock) && FenceGateBlock.func_220253_a(state, face));
 
 			// A neighbour connects when it is a wall or an accepted fence gate. It also connects
 			// when checkAttach is true and func_220073_a is false for its block.
-			return (!func_220073_a(state.func_177230_c()) && checkAttach) || isWall;
+			return (!func_220073_a(state.func_177230_c()) && checkAttach) || attachable;
 		}
 
 		@Override
@@ -100,11 +100,11 @@ public class WhiteMagicalBrickWallBlock extends PeacefulLandscapesElements.ModEl
 			// False only for a straight run: north and south connected with east and west not, or
 			// east and west connected with north and south not. Any other mix, including none or
 			// all four, gives true.
-			boolean flag4 = (!isNorthConnected || isEastConnected || !isSouthConnected || isWestConnected) && (isNorthConnected || !isEastConnected || isSouthConnected || !isWestConnected);
+			boolean notStraightRun = (!isNorthConnected || isEastConnected || !isSouthConnected || isWestConnected) && (isNorthConnected || !isEastConnected || isSouthConnected || !isWestConnected);
 			// field_176256_a is also forced true when func_175623_d is false for the position
-			// above, whatever flag4 says.
+			// above, whatever notStraightRun says.
 			return this.func_176223_P()
-					.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldReader.func_175623_d(pos.func_177984_a())))
+					.func_206870_a(field_176256_a, Boolean.valueOf(notStraightRun || !worldReader.func_175623_d(pos.func_177984_a())))
 					.func_206870_a(field_196409_a, Boolean.valueOf(isNorthConnected))
 					.func_206870_a(field_196411_b, Boolean.valueOf(isEastConnected))
 					.func_206870_a(field_196413_c, Boolean.valueOf(isSouthConnected))
@@ -130,10 +130,10 @@ public class WhiteMagicalBrickWallBlock extends PeacefulLandscapesElements.ModEl
 				final boolean isEastConnected = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196411_b);
 				final boolean isSouthConnected = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196413_c);
 				final boolean isWestConnected = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196414_y);
-				boolean flag = (!isNorthConnected || isEastConnected || !isSouthConnected || isWestConnected) && (isNorthConnected || !isEastConnected || isSouthConnected || !isWestConnected);
+				boolean notStraightRun = (!isNorthConnected || isEastConnected || !isSouthConnected || isWestConnected) && (isNorthConnected || !isEastConnected || isSouthConnected || !isWestConnected);
 				// field_204514_u is left untouched here and keeps the value set at placement.
 				return stateIn
-						.func_206870_a(field_176256_a, flag || !worldIn.func_175623_d(currentPos.func_177984_a()))
+						.func_206870_a(field_176256_a, notStraightRun || !worldIn.func_175623_d(currentPos.func_177984_a()))
 						.func_206870_a(field_196409_a, isNorthConnected)
 						.func_206870_a(field_196411_b, isEastConnected)
 						.func_206870_a(field_196413_c, isSouthConnected)
