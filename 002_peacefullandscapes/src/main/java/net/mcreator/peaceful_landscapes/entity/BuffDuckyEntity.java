@@ -283,7 +283,7 @@ public class BuffDuckyEntity extends PeacefulLandscapesElements.ModElement {
 			// apart. Every angle scales with f1, so with f1 = 0 all four are 0.
 			this.shape16_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.shape16.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.shape13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.shape13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.shape13_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
