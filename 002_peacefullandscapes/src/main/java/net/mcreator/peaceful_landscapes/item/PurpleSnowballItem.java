@@ -71,7 +71,7 @@ public class PurpleSnowballItem extends PeacefulLandscapesElements.ModElement {
 		public ItemRanged() {
 			super(new Item.Properties().func_200916_a(PeacefulLandscapesItemGroup.tab).func_200917_a(16));
 			setRegistryName("purplesnowball");
-		};
+		}
 
 		@Override
 		public UseAction func_77661_b(ItemStack par1ItemStack) {
