@@ -123,7 +123,7 @@ public class FluffTurnipPlantBlock extends PeacefulLandscapesElements.ModElement
 				return dropsOriginal;
 			// With an empty loot result, one fluff turnip item drops instead of the plant block
 			// itself.
-			return Collections.singletonList(new ItemStack(FluffTurnipItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FluffTurnipItem.block, 1));
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class BuffDuckyEntity extends PeacefulLandscapesElements.ModElement {
 	public void initElements() {
 		// Both the normal factory and the client factory build CustomEntity; the client path goes
 		// through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("buffducky")
 				.setRegistryName("buffducky");
 		// The supplier reads the field when it is called, so it sees the type assigned above.
@@ -128,22 +128,22 @@ public class BuffDuckyEntity extends PeacefulLandscapesElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One feather is dropped on every death, in addition to the drops from super, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(DuckyFeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DuckyFeatherItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peaceful_landscapes:sueak"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peaceful_landscapes:sueak"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

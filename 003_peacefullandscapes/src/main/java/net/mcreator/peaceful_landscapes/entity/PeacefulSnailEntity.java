@@ -65,7 +65,7 @@ public class PeacefulSnailEntity extends PeacefulLandscapesElements.ModElement {
 	@Override
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall; position updates go out every 3 ticks within 64 blocks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("peaceful_snail").setRegistryName("peaceful_snail");
 		// Supplier defers reading the field until the element list is consumed.
@@ -126,7 +126,7 @@ public class PeacefulSnailEntity extends PeacefulLandscapesElements.ModElement {
 			// Entities with this goal follow a player holding the flowering pepper item.
 			this.field_70714_bg.func_75776_a(4,
 					new TemptGoal(this, 1,
-							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(FloweringPepperItem.block, (int) (1)).func_77973_b() }),
+							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(FloweringPepperItem.block, 1).func_77973_b() }),
 							false));
 		}
 
@@ -140,22 +140,22 @@ public class PeacefulSnailEntity extends PeacefulLandscapesElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One raw snail drops on every such call, in addition to the parent's drops and
 			// regardless of looting.
-			this.func_199701_a_(new ItemStack(RawSnailItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawSnailItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -66,9 +65,9 @@ public class PurpleSnowballItem extends PeacefulLandscapesElements.ModElement {
 		// The projectile gets velocity updates every tick within a tracking range of 64. The
 		// packet constructor is its client factory, so clients rebuild it from the spawn packet
 		// sent below.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-				.func_206830_a("entitybulletpurplesnowball").setRegistryName("entitybulletpurplesnowball")));
+				.func_206830_a("entitybulletpurplesnowball").setRegistryName("entitybulletpurplesnowball"));
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -106,7 +105,7 @@ public class PurpleSnowballItem extends PeacefulLandscapesElements.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// The item is its own ammo. A fresh one-item stack is built only to get the
 					// item to compare against; the stack count plays no part.
-					if (stack != null && stack.func_77973_b() == new ItemStack(PurpleSnowballItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(PurpleSnowballItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -117,11 +116,11 @@ public class PurpleSnowballItem extends PeacefulLandscapesElements.ModElement {
 					float power = 1;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(PurpleSnowballItem.arrow, entity, world);
 					// With power fixed at 1, the speed argument passed is 2.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 0);
-					entityarrow.func_70240_a((int) 0);
+					entityarrow.func_70239_b(0);
+					entityarrow.func_70240_a(0);
 					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
@@ -132,8 +131,8 @@ public class PurpleSnowballItem extends PeacefulLandscapesElements.ModElement {
 					int z = (int) entity.func_226281_cx_();
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). With power 1 it
 					// lies in (about 1.17, 1.5]: r = 0 gives 1.5 and r near 1 gives about 1.17.
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// creative players keep their ammo, everyone else uses up one
 					if (entity.field_71075_bZ.field_75098_d) {
 						// A projectile thrown without spending ammo can only be picked up in
@@ -141,7 +140,7 @@ public class PurpleSnowballItem extends PeacefulLandscapesElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(PurpleSnowballItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PurpleSnowballItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -199,12 +198,12 @@ public class PurpleSnowballItem extends PeacefulLandscapesElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// This and the next method both return a new one-item purple snowball stack.
-			return new ItemStack(PurpleSnowballItem.block, (int) (1));
+			return new ItemStack(PurpleSnowballItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PurpleSnowballItem.block, (int) (1));
+			return new ItemStack(PurpleSnowballItem.block, 1);
 		}
 
 		@Override

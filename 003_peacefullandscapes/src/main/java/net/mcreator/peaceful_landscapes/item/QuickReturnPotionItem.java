@@ -51,7 +51,7 @@ public class QuickReturnPotionItem extends PeacefulLandscapesElements.ModElement
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			// The base finish logic runs first, so the procedure sees the state after consumption.
 			// Its result is returned unchanged.
-			ItemStack retval = (super.func_77654_b(itemStack, world, entity));
+			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			int x = (int) entity.func_226277_ct_();
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
