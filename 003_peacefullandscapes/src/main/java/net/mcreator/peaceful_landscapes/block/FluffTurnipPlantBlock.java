@@ -72,7 +72,7 @@ public class FluffTurnipPlantBlock extends PeacefulLandscapesElements.ModElement
 		// One feature instance is built here and shared by every biome the loop accepts.
 		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			// Every patch uses this plant's default state, whatever the random source gives.
-			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 

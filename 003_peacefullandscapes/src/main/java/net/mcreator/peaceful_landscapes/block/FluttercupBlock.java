@@ -73,7 +73,7 @@ public class FluttercupBlock extends PeacefulLandscapesElements.ModElement {
 		// A single feature instance is created once and added to each qualifying biome.
 		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			// Patches always use this flower's default state, whatever the random source gives.
-			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 

@@ -170,7 +170,7 @@ public class CrystalWalkerEntity extends PeacefulLandscapesElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -263,9 +263,9 @@ public class CrystalWalkerEntity extends PeacefulLandscapesElements.ModElement {
 	}
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float x, float y, float z, int width, int height, int depth,
-			float scaleFactor, boolean convertToPixels) {
+			float scaleFactor, boolean mirror) {
 		// The flag is written before func_217178_a runs and keeps this value afterwards.
-		renderer.field_78809_i = convertToPixels;
+		renderer.field_78809_i = mirror;
 		renderer.func_217178_a("", x, y, z, width, height, depth, scaleFactor, u, v);
 	}
 }

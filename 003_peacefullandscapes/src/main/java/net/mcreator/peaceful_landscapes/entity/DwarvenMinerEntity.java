@@ -119,7 +119,7 @@ public class DwarvenMinerEntity extends PeacefulLandscapesElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -241,8 +241,8 @@ public class DwarvenMinerEntity extends PeacefulLandscapesElements.ModElement {
 	}
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float x, float y, float z, int width, int height, int depth,
-			float scaleFactor, boolean convertToPixels) {
-		renderer.field_78809_i = convertToPixels;
+			float scaleFactor, boolean mirror) {
+		renderer.field_78809_i = mirror;
 		renderer.func_217178_a("", x, y, z, width, height, depth, scaleFactor, u, v);
 	}
 }

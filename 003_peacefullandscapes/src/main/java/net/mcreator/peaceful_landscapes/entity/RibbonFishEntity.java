@@ -156,7 +156,7 @@ public class RibbonFishEntity extends PeacefulLandscapesElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -171,7 +171,7 @@ public class RibbonFishEntity extends PeacefulLandscapesElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 
@@ -316,17 +316,17 @@ public class RibbonFishEntity extends PeacefulLandscapesElements.ModElement {
 	}
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int texOffsX, int texOffsY, float x0, float y0, float z0,
-			int xs, int ys, int zs, float g) {
+			int xs, int ys, int zs, float delta) {
 		// Keeps whatever mirror flag the renderer already has.
-		RibbonFishEntity.addBoxHelper(renderer, texOffsX, texOffsY, x0, y0, z0, xs, ys, zs, g, renderer.field_78809_i);
+		RibbonFishEntity.addBoxHelper(renderer, texOffsX, texOffsY, x0, y0, z0, xs, ys, zs, delta, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int texOffsX, int texOffsY, float x0, float y0, float z0,
-			int xs, int ys, int zs, float g, boolean mirror) {
+			int xs, int ys, int zs, float delta, boolean mirror) {
 		// Set before the box is added so the box picks it up; the flag stays set on the renderer
 		// afterwards and applies to later boxes too.
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", x0, y0, z0, xs, ys, zs, g, texOffsX, texOffsY);
+		renderer.func_217178_a("", x0, y0, z0, xs, ys, zs, delta, texOffsX, texOffsY);
 	}
 }

@@ -43,7 +43,7 @@ public class QuickReturnPotionItem extends PeacefulLandscapesElements.ModElement
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.DRINK;
 		}
 

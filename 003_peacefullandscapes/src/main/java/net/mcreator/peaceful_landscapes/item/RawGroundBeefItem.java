@@ -31,7 +31,7 @@ public class RawGroundBeefItem extends PeacefulLandscapesElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// EAT is returned for every stack, so the animation never depends on the stack's
 			// contents.
 			return UseAction.EAT;
