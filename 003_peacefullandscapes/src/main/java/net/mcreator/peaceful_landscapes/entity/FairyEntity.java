@@ -175,8 +175,8 @@ public class FairyEntity extends PeacefulLandscapesElements.ModElement {
 
 		@Override
 		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
-			// Falls never cause damage. Together with the empty override at 195, no fall distance
-			// is counted.
+			// Falls never cause damage. Together with the empty func_184231_a override below, no
+			// fall distance is counted.
 			return false;
 		}
 

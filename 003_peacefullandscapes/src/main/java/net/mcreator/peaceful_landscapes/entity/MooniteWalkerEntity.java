@@ -205,8 +205,8 @@ public class MooniteWalkerEntity extends PeacefulLandscapesElements.ModElement {
 			field_78090_t = 64;
 			field_78089_u = 32;
 			// The parts come in left/right pairs that share a texture offset and box size. For
-			// example, the pair built at 209 and 215 is 3 wide at x -7 and x 4, so they span
-			// -7..-4 and 4..7 around the 8-wide body at -4..4.
+			// example, shape10_1 and shape10 are 3 wide at x -7 and x 4, so they span -7..-4 and
+			// 4..7 around the 8-wide body at -4..4.
 			shape3_1 = new ModelRenderer(this, 24, 6);
 			shape3_1.func_78793_a(-1.5F, 6.0F, -1.0F);
 			shape3_1.func_228301_a_(0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
@@ -225,8 +225,8 @@ public class MooniteWalkerEntity extends PeacefulLandscapesElements.ModElement {
 			shape5_1 = new ModelRenderer(this, 24, 0);
 			shape5_1.func_78793_a(-2.5F, 7.0F, -1.0F);
 			shape5_1.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F);
-			// Same 2x7x2 box as the part built at 212, placed at x -4 and x 2 so the pair sits
-			// inside the body's -4..4 width.
+			// Same 2x7x2 box as shape8; the pair is placed at x -4 and x 2 so it sits inside the
+			// body's -4..4 width.
 			shape8_1 = new ModelRenderer(this, 32, 0);
 			shape8_1.func_78793_a(-4.0F, 17.0F, 1.0F);
 			shape8_1.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 7.0F, 2.0F, 0.0F);

@@ -192,7 +192,7 @@ public class SparklyEntity extends PeacefulLandscapesElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Goals share one selector with distinct priority numbers. Target goals go to the
-			// separate selector at 176 and 177.
+			// separate target selector, at 4 and 5.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
