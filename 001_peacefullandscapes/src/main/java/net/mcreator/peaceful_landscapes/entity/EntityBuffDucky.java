@@ -128,7 +128,7 @@ public class EntityBuffDucky extends ElementsPeacefulLandscapes.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// The sound is looked up by name on every call. A name not in the sound registry gives
 			// null.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peaceful_landscapes:sueak"));

@@ -114,7 +114,7 @@ public class EntityDucky extends ElementsPeacefulLandscapes.ModElement {
 
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// The hurt sound comes from this mod's namespace; death uses the generic vanilla
 			// sound.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("peaceful_landscapes:sueak"));

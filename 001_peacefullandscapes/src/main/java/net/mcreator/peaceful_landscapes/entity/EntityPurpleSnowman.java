@@ -176,7 +176,7 @@ public class EntityPurpleSnowman extends ElementsPeacefulLandscapes.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.hurt"));
 		}
 
