@@ -169,7 +169,7 @@ public class CrystalWalkerEntity extends PeacefulLandscapesElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// These names have no namespace, so they resolve under "minecraft".
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}

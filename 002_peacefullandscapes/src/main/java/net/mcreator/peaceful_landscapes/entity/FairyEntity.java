@@ -155,7 +155,7 @@ public class FairyEntity extends PeacefulLandscapesElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -170,7 +170,7 @@ public class FairyEntity extends PeacefulLandscapesElements.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float f, float f1) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		@Override

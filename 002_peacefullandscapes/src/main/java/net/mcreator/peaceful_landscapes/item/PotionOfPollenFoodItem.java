@@ -50,7 +50,7 @@ public class PotionOfPollenFoodItem extends PeacefulLandscapesElements.ModElemen
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.DRINK;
 		}
 

@@ -74,7 +74,7 @@ public class PurpleSnowballItem extends PeacefulLandscapesElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.BOW;
 		}
 
