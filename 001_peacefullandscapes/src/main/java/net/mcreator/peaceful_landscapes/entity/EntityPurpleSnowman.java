@@ -104,10 +104,9 @@ public class EntityPurpleSnowman extends ElementsPeacefulLandscapes.ModElement {
 			field_78193_e = new ModelRenderer(this, 32, 0);
 			field_78193_e.func_78793_a(-5.0F, 6.0F, 0.0F);
 			field_78193_e.func_78790_a(-1.0F, 0.0F, -1.0F, 12, 2, 2, -0.5F);
-			// Mirrors field_78192_d: rotation point at x -5 instead of 5, a half turn about y
-			// (3.1415927 is pi) and the opposite z tilt. Changing one side without the other makes
-			// the model lopsided.
-			setRotateAngle(field_78193_e, 0.0F, 3.1415927F, -1.0F);
+			// Mirrors field_78192_d: rotation point at x -5 instead of 5, a half turn about y and
+			// the opposite z tilt. Changing one side without the other makes the model lopsided.
+			setRotateAngle(field_78193_e, 0.0F, (float) Math.PI, -1.0F);
 
 			field_78195_c = new ModelRenderer(this, 0, 0);
 			field_78195_c.func_78793_a(0.0F, 4.0F, 0.0F);
